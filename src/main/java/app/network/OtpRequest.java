@@ -1,0 +1,32 @@
+package app.network;
+
+import android.widget.ImageView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Headers are rebuilt on every call to e(). x-otp is sent only when an OTP was given, while the
+ * platform and version headers are always sent.
+ */
+public final class OtpRequest extends g2.f_2 {
+
+    public final String otp;
+
+    public OtpRequest(String str, String str2, BitmapCallback bitmapCallback, ImageView.ScaleType scaleType, BitmapCallback bitmapCallback2) {
+        this.otp = str2;
+        super(str, bitmapCallback, scaleType, bitmapCallback2);
+    }
+
+    @Override
+    public final Map e() {
+        HashMap hashMap = new HashMap();
+        String str = this.otp;
+        if (str != null) {
+            hashMap.put("x-otp", str);
+        }
+        hashMap.put("ink-platform", "android-native");
+        hashMap.put("x-version", "3.0.55");
+        return hashMap;
+    }
+}

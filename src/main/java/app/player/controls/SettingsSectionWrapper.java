@@ -1,0 +1,84 @@
+package app.player.controls;
+
+import java.util.List;
+
+/**
+ * Deferred call with two uses chosen by variant. The Object fields are shared, so their names fit
+ * only variant 0.
+ */
+public final class SettingsSectionWrapper extends o5.j_2 implements n5.e_2 {
+
+    // 0: settings section; 1: animated content wrapper
+    public final int variant;
+    public final Y.l $modifier;
+    public final Object $items;
+    public final Object $selectedIndex;
+    public final Object $onSelect;
+    public final Object $onDismiss;
+    public final b5.a_2 $onAction;
+    public final int $$changed;
+
+    /**
+     * Variant 0 constructor. The body casts back to IndexSelectHandler, MenuAction and
+     * DismissHandler, in this order of parameters.
+     */
+    public SettingsSectionWrapper(Y.l modifier, List items, Integer selectedIndex, IndexSelectHandler onSelect, MenuAction onDismiss, DismissHandler onAction, int changed) {
+        super(2);
+        this.variant = 0;
+        this.$modifier = modifier;
+        this.$items = items;
+        this.$selectedIndex = selectedIndex;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$onAction = onAction;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        M.m_2 composerVar;
+        switch (variant) {
+            case 0:
+                {
+                    composerVar = (M.m_2) object;
+                    ((Number)object2).intValue();
+                    // As in SettingsRadioRow, bit 1 of $$changed is set before M.r.Q and the
+                    // incoming int is ignored.
+                    int changedFlags = M.r.Q(this.$$changed | 1);
+                    IndexSelectHandler onSelect = (IndexSelectHandler)(n5.c_2)this.$onSelect;
+                    MenuAction onDismiss = (MenuAction)(n5.a_2)this.$onDismiss;
+                    DismissHandler onAction = (DismissHandler)(n5.a_2)this.$onAction;
+                    io.sentry.config.a_2.g(this.$modifier, (List)this.$items, (Integer)this.$selectedIndex, onSelect, onDismiss, onAction, composerVar, changedFlags);
+                    return b5.u_2.a;
+                }
+            default:
+                {
+                    composerVar = (M.m_2) object;
+                    ((Number)object2).intValue();
+                    int changedFlags = M.r.Q(this.$$changed | 1);
+                    // In variant 1, $items holds the w.G_2, $selectedIndex the v.s_2, $onSelect
+                    // the v.t_2 exit, $onDismiss a String and $onAction the content.
+                    v.t_2 exit = (v.t_2)this.$onSelect;
+                    U.a_2 content = (U.a_2)(n5.f_2)this.$onAction;
+                    androidx.compose.animation.a_2.b((w.G_2)this.$items, this.$modifier, (v.s_2)this.$selectedIndex, exit, (String)this.$onDismiss, content, composerVar, changedFlags);
+                    return b5.u_2.a;
+                }
+        }
+    }
+
+    /**
+     * Variant 1 constructor. The declared parameter types are what the body casts back to, so the
+     * field names do not describe these values.
+     */
+    public SettingsSectionWrapper(w.G_2 items, Y.l modifier, v.s_2 selectedIndex, v.t_2 onSelect, String onDismiss, U.a_2 onAction, int changed) {
+        super(2);
+        this.variant = 1;
+        this.$items = items;
+        this.$modifier = modifier;
+        this.$selectedIndex = selectedIndex;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$onAction = onAction;
+        this.$$changed = changed;
+    }
+}

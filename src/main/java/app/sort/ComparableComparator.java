@@ -1,0 +1,48 @@
+package app.sort;
+
+import java.util.Comparator;
+
+import o5.i_2;
+
+/**
+ * order 0 compares in natural order; any other value reverses it.
+ */
+public final class ComparableComparator implements Comparator{
+    public static final ComparableComparator ASCENDING = new ComparableComparator(0);
+    public static final ComparableComparator DESCENDING = new ComparableComparator(1);
+    public final int order;
+
+    public ComparableComparator(int i) {
+        this.order = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.order) {
+            case 0:
+                Comparable comparable = (Comparable) obj;
+                Comparable comparable2 = (Comparable) obj2;
+                i_2.e("a", comparable);
+                i_2.e("b", comparable2);
+                return comparable.compareTo(comparable2);
+            default:
+                Comparable comparable3 = (Comparable) obj;
+                Comparable comparable4 = (Comparable) obj2;
+                i_2.e("a", comparable3);
+                i_2.e("b", comparable4);
+                // Arguments are swapped to invert natural order, so compare(1, 2) returns a
+                // positive value.
+                return comparable4.compareTo(comparable3);
+        }
+    }
+
+    @Override
+    public final Comparator reversed() {
+        switch (this.order) {
+            case 0:
+                return DESCENDING;
+            default:
+                return ASCENDING;
+        }
+    }
+}

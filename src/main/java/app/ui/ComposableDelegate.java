@@ -1,0 +1,172 @@
+package app.ui;
+
+import androidx.compose.ui.node.Owner;
+
+import chapters.ChapterComposables;
+import com.dravilia.android.InkPlayerFragment$PlayerViewFactory;
+import com.dravilia.android.network.entity.VideoChapter;
+import composable.ComposableLambda;
+import app.player.controls.PlayerComposables;
+import core.FunctionType;
+import core.Unit;
+import font.FontWeight;
+import functions.Callback;
+import functions.Continuation;
+import functions.UnaryCallback;
+import inputs.LabeledInputs;
+import inputs.SelectionComposables;
+import jvm.Lambda;
+import layout.SubcomposeLayouts;
+import layout.SubcomposeState;
+import modifier.Modifier;
+import platform.CompositionLocals;
+import platform.PlatformHandler;
+import runtime.Compose;
+import runtime.Composer;
+import selection.SelectionConfig;
+import selection.SelectionLayer;
+import selection.SelectionManager;
+import viewinterop.AndroidViews;
+
+import java.util.List;
+
+/**
+ * Restart lambda: each kind re-invokes one composable with the captured arguments when its scope
+ * recomposes. The fields hold different types per kind.
+ */
+public final class ComposableDelegate extends Lambda implements Continuation {
+    public final int kind;
+    public final Object argument;
+    public final Object modifier;
+    public final Object content;
+    public final int flags;
+
+    public ComposableDelegate(Object argument, Modifier modifier, FunctionType continuation, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.argument = argument;
+        this.modifier = modifier;
+        this.content = continuation;
+        this.flags = flags;
+    }
+
+    /**
+     * The two constructors differ only in the order of argument and modifier. The kind alone
+     * decides how each field is cast.
+     */
+    public ComposableDelegate(Object modifier, Object argument, Object continuation, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.argument = argument;
+        this.content = continuation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The force bit 1 is set on the captured flags before updateChangedFlags converts
+                // them for the callee.
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                Modifier receiver = (Modifier) this.modifier;
+                ComposableLambda lambda = (ComposableLambda) (Continuation) this.content;
+                TextFieldUi.selectionHandles(receiver, (SelectionManager) this.argument, lambda, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                SelectionLayer layer = (SelectionLayer) this.modifier;
+                ComposableLambda lambda = (ComposableLambda) (Continuation) this.content;
+                SelectionComposables.layer(layer, (SelectionConfig) this.argument, lambda, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                UnaryCallback factory = (UnaryCallback) this.argument;
+                Modifier receiver = (Modifier) this.modifier;
+                UnaryCallback modifier2 = (UnaryCallback) this.content;
+                AndroidViews.androidView((InkPlayerFragment$PlayerViewFactory) factory, receiver, modifier2, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Unlike the other kinds, 1 is OR-ed in after updateChangedFlags, so it is not
+                // passed through that conversion.
+                int changed = Compose.updateChangedFlags(this.flags) | 1;
+                ComposableLambda lambda = (ComposableLambda) this.modifier;
+                FontWeight weight = (FontWeight) this.content;
+                // The captured lambda is called directly with argument and weight rather than
+                // through a named composable.
+                lambda.call(this.argument, weight, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                // Here modifier is the chapter passed first, and argument is the one passed
+                // second.
+                ChapterClickLambda contentCallback = (ChapterClickLambda) (UnaryCallback) this.content;
+                ChapterComposables.chapterRow((VideoChapter) this.modifier, (VideoChapter) this.argument, contentCallback, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                ChapterListLambda content = (ChapterListLambda) (UnaryCallback) this.content;
+                io.sentry.config.a_2.f((Modifier) this.modifier, (List) this.argument, content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 6 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                VideoChapter chapter = (VideoChapter) this.argument;
+                Callback onBack = (Callback) this.content;
+                PlayerComposables.drawChapterHeader((Modifier) this.modifier, chapter, onBack, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                Continuation content = (Continuation) this.content;
+                // The content lambda runs inside the subcompose layout, which is driven by the
+                // captured state.
+                SubcomposeLayouts.subcomposeLayout((SubcomposeState) this.argument, (Modifier) this.modifier, content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 8 -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                PlatformHandler handler = (PlatformHandler) this.argument;
+                Continuation content = (Continuation) this.content;
+                // Provides the handler as a composition local to content under the given owner.
+                CompositionLocals.provide((Owner) this.modifier, handler, content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = Compose.updateChangedFlags(this.flags | 1);
+                // The default kind renders a labeled input showing the captured string, with the
+                // captured callback passed alongside.
+                String username = (String) this.argument;
+                UnaryCallback onLogout = (UnaryCallback) this.content;
+                LabeledInputs.input((Modifier) this.modifier, username, onLogout, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

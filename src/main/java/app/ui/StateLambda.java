@@ -1,0 +1,341 @@
+package app.ui;
+
+import actions.ActionLambda;
+import animation.Animatable;
+import animation.AnimationState;
+import animation.EnumOrdinals;
+import animation.TransitionState;
+import animation.TypeConverter;
+import collections.CollectionsKt;
+import collections.EmptyMap;
+import concurrent.CoroutineScope;
+import constraints.Constraints;
+import core.Unit;
+import font.FontFamily;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+import functions.Callback;
+import functions.QuaternaryCallback;
+import functions.TernaryCallback;
+import functions.UnaryCallback;
+import geometry.Offset;
+import indication.Indication;
+import indication.IndicationDefaults;
+import indication.IndicationInstance;
+import indication.IndicationModifier;
+import interaction.InteractionSource;
+import jvm.Lambda;
+import jvm.NullChecks;
+import layout.MeasureScope;
+import layout.Measurable;
+import layout.Placeable;
+import modifier.EmptyModifier;
+import modifier.Modifier;
+import navigation.CollectionNavType;
+import navigation.NavType;
+import placement.PlacementLambda;
+import pointer.PointerInput;
+import routes.RouteBuilder;
+import runtime.Compose;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.Marker;
+import runtime.PointerState;
+import runtime.ScopeCanceller;
+import runtime.ScopeState;
+import runtime.Slots;
+import scopes.ContextScope;
+import selection.MagnifierAnimation;
+import selection.MagnifierDefaults;
+import serialization.Serializer;
+import sizes.IntSizes;
+import spans.FontSpan;
+import strings.StringBuilders;
+import text.SpanStyle;
+import transitions.TransitionLambda;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three-argument lambda whose kind selects what it does. Kind 0 builds a press-gesture modifier
+ * and kind 1 a modifier driven by an animated offset. Kind 2 applies a font span, kind 3 appends a
+ * route argument and kind 4 is a measure step. Any other kind builds an indication modifier.
+ */
+public final class StateLambda extends Lambda implements TernaryCallback {
+
+    public final int kind;
+    public final Object modifier;
+    public final Object target;
+
+    /**
+     * Kind 1. Here modifier is the derived-state block and target builds the result Modifier from
+     * a value getter.
+     */
+    public StateLambda(ActionLambda modifier, UnaryCallback target) {
+        super(3);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.target = target;
+    }
+
+
+    public StateLambda(Object target, int kind, Object modifier) {
+        super(3);
+        this.kind = kind;
+        this.target = target;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Kind 4, using the default predicate and the given transition state.
+     */
+    public StateLambda(TransitionState state) {
+        super(3);
+        this.kind = 4;
+        this.target = TransitionLambda.DEFAULT;
+        this.modifier = state;
+    }
+
+    @Override
+    public final Object invoke(Object modifierObj, Object composer, Object flags) {
+        switch (kind) {
+            case 0 -> {
+                Modifier receiver = (Modifier) modifierObj;
+                Composer composerArg = (Composer) composer;
+                ((Number) flags).intValue();
+                ComposerImpl impl = (ComposerImpl) composerArg;
+
+                // Group keys must stay identical across recompositions, and each start needs a
+                // matching end(false). Otherwise slot positions shift and remembered values are
+                // read from the wrong slot.
+                impl.startReplaceableGroup(-102778667);
+                impl.startReplaceableGroup(773894976);
+                impl.startReplaceableGroup(-492369756);
+                Object remembered = impl.rememberedValue();
+                Marker empty = Slots.EMPTY;
+                // Creates the scope only when the slot holds the EMPTY marker, so the same scope
+                // survives recomposition.
+                if (remembered == empty) {
+                    ContextScope contextScope = Compose.createScope(impl);
+                    ScopeCanceller canceller = new ScopeCanceller(contextScope);
+                    impl.updateRememberedValue(canceller);
+                    remembered = canceller;
+                }
+                impl.end(false);
+                CoroutineScope coroutineScope = ((ScopeCanceller) remembered).scope;
+                impl.end(false);
+
+                impl.startReplaceableGroup(-492369756);
+                Object rememberedState = impl.rememberedValue();
+                if (rememberedState == empty) {
+                    // The pointer state starts as null and is compared by equality.
+                    rememberedState = Compose.mutableStateOf(null, Marker.EQUALITY);
+                    impl.updateRememberedValue(rememberedState);
+                }
+                impl.end(false);
+
+                PointerState pointer = (PointerState) rememberedState;
+                // Tracks the newest target callback without rebuilding the gesture block.
+                PointerState latestTarget = Compose.rememberUpdatedState((UnaryCallback) target, impl);
+
+                impl.startReplaceableGroup(-585649902);
+                boolean pointerChanged = impl.changed(pointer);
+                InteractionSource source = (InteractionSource) modifier;
+
+                boolean changed = pointerChanged | impl.changed(source);
+                Object effect = impl.rememberedValue();
+
+                // The dispose effect is rebuilt when either the pointer state or the interaction
+                // source changes.
+                if (changed || effect == empty) {
+                    effect = new DisposeLambda(pointer, 2, source);
+                    impl.updateRememberedValue(effect);
+                }
+
+                UnaryCallback disposable = (UnaryCallback) effect;
+                impl.end(false);
+                // The effect is keyed on source, so a new source disposes the old effect first.
+                Compose.disposableEffect(source, disposable, impl);
+
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                ContextScope scope = (ContextScope) coroutineScope;
+                InteractionSource key;
+
+                // The gesture block is keyed on the interaction source and restarts when that key
+                // changes.
+                Modifier result = PointerInput.pointerInput(base, key = (InteractionSource) modifier, new PressGestureBlock(scope, pointer, key, latestTarget, null));
+                impl.end(false);
+                return result;
+            }
+            case 1 -> {
+                Modifier receiver = (Modifier) modifierObj;
+                Composer composerArg = (Composer) composer;
+                ((Number) flags).intValue();
+                ComposerImpl impl = (ComposerImpl) composerArg;
+                impl.startReplaceableGroup(759876635);
+                impl.startReplaceableGroup(-1589795249);
+                impl.startReplaceableGroup(-492369756);
+                Object remembered = impl.rememberedValue();
+                Marker empty = Slots.EMPTY;
+                if (remembered == empty) {
+                    // The derived state is remembered without keys. A later change to the block is
+                    // not picked up while the slot is filled.
+                    remembered = Compose.derivedStateOf((Callback) modifier);
+                    impl.updateRememberedValue(remembered);
+                }
+                impl.end(false);
+                ScopeState scopeState = (ScopeState) remembered;
+                impl.startReplaceableGroup(-492369756);
+                Object rememberedAnimatable = impl.rememberedValue();
+                if (rememberedAnimatable == empty) {
+                    long initial = ((Offset) scopeState.getValue()).packedValue;
+                    Offset initialOffset = new Offset(initial);
+                    long threshold = MagnifierDefaults.THRESHOLD;
+                    Offset thresholdOffset = new Offset(threshold);
+                    TypeConverter converter = MagnifierDefaults.CONVERTER;
+                    // The animatable starts at the derived offset's current value.
+                    rememberedAnimatable = new Animatable(initialOffset, converter, thresholdOffset, 8);
+                    impl.updateRememberedValue(rememberedAnimatable);
+                }
+                impl.end(false);
+
+                Animatable animatable = (Animatable) rememberedAnimatable;
+                // Keyed on Unit, so the animation coroutine launches once and is not relaunched on
+                // recomposition.
+                Compose.launchedEffect(impl, Unit.INSTANCE, new MagnifierAnimation(scopeState, animatable, null));
+                AnimationState animationState = animatable.internalState;
+                impl.end(false);
+                impl.startReplaceableGroup(1714568984);
+
+                boolean stateChanged = impl.changed(animationState);
+                Object getter = impl.rememberedValue();
+
+                // The getter is rebuilt only when the animation state object changes.
+                if (stateChanged || getter == empty) {
+                    getter = new ValueLambda(animationState, 1);
+                    impl.updateRememberedValue(getter);
+                }
+
+                Callback valueGetter = (Callback) getter;
+                impl.end(false);
+                Modifier result = (Modifier) ((UnaryCallback) target).invoke(valueGetter);
+                impl.end(false);
+                return result;
+            }
+            case 2 -> {
+                SpanStyle style = (SpanStyle) modifierObj;
+                int intValue = ((Number) composer).intValue();
+                int intValue1 = ((Number) flags).intValue();
+                FontFamily family = style.fontFamily;
+                FontWeight weight = style.fontWeight;
+                // Missing font attributes fall back to normal weight, style value 0 and synthesis
+                // value 1 before the typeface is resolved.
+                FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
+                FontStyle fontStyle = style.fontStyle;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
+                FontStyle resolvedStyle = new FontStyle(styleValue);
+                FontSynthesis synthesis = style.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.value : 1;
+                FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
+                Typeface typeface = (Typeface) ((QuaternaryCallback) modifier).apply(family, resolvedWeight, resolvedStyle, resolvedSynthesis);
+                FontSpan span = new FontSpan(1, typeface);
+                ((Spannable) target).setSpan(span, intValue, intValue1, 33);
+                return Unit.INSTANCE;
+            }
+
+            case 3 -> {
+                int intValue = ((Number) modifierObj).intValue();
+                String argName = (String) composer;
+                NavType navType = (NavType) flags;
+                Map map = (Map) target;
+                Object o = map.get(argName);
+                // Every argument name must have a value list in the map, and a missing entry fails
+                // here.
+                NullChecks.checkNotNull(o);
+                List list = (List) o;
+                RouteBuilder builder = (RouteBuilder) modifier;
+                // An argument is required unless its type is a collection type or the serializer
+                // descriptor marks that element optional.
+                boolean required = !((navType instanceof CollectionNavType) || ((Serializer) builder.serializer).getDescriptor().isElementOptional(intValue));
+
+                int d = EnumOrdinals.ordinal(required ? 1 : 2);
+                // When d is 0, exactly one value is appended as a path segment. When d is 1, every
+                // value is appended as a query parameter. Any other d appends nothing.
+                if (d != 0) {
+                    if (d == 1) {
+                        for (String str : (List<String>) list) {
+                            // The first pair gets "?" and later pairs get "&". For example, an
+                            // empty query with values a and b for id gives "?id=a&id=b".
+                            String separator = ((String) builder.query).length() == 0 ? "?" : "&";
+                            builder.query = (String) builder.query + separator + argName + "=" + str;
+                        }
+                    }
+                } else {
+                    // A path segment takes exactly one value, so zero or several values throw.
+                    if (list.size() != 1)
+                        throw new IllegalArgumentException(StringBuilders.concat(
+                                "Expected one value for argument ", argName, ", found ").append(list.size())
+                                .append("values instead.").toString().toString());
+                    String value = (String) CollectionsKt.first(list);
+                    builder.path = (String) builder.path + "/" + value;
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 4 -> {
+                MeasureScope scope = (MeasureScope) modifierObj;
+                Placeable placeable = ((Measurable) composer).measure(((Constraints) flags).value);
+                long size;
+
+                // In lookahead, when target returns false for the current state, the reported size
+                // is 0x0. The child is still measured.
+                if (scope.isLookingAhead()) {
+                    Object value = ((TransitionState) modifier).currentState.getValue();
+                    if (!(Boolean) ((UnaryCallback) target).invoke(value)) {
+                        size = 0L;
+                    } else {
+                        size = IntSizes.pack(placeable.width, placeable.height);
+                    }
+                } else {
+                    size = IntSizes.pack(placeable.width, placeable.height);
+                }
+
+                // The size is packed: width in the high 32 bits, height in the low 32 bits.
+                int width = (int) (size >> 32);
+                int height = (int) (size & 4294967295L);
+                PlacementLambda placement = new PlacementLambda(placeable, 11);
+                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+            }
+
+            default -> {
+                Modifier receiver = (Modifier) modifierObj;
+                Composer composerArg = (Composer) composer;
+                ((Number) flags).intValue();
+                ComposerImpl impl = (ComposerImpl) composerArg;
+                impl.startReplaceableGroup(-353972293);
+
+                Indication indication = (Indication) target;
+                // A null indication falls back to the default. The instance is remembered against
+                // the interaction source.
+                IndicationInstance instance = (indication == null ? IndicationDefaults.DEFAULT : indication).rememberInstance((InteractionSource) modifier, impl);
+                impl.startReplaceableGroup(1157296644);
+                boolean changed = impl.changed(instance);
+                Object remembered = impl.rememberedValue();
+                // The modifier is rebuilt only when the instance changes.
+                if (changed || remembered == Slots.EMPTY) {
+                    remembered = new IndicationModifier(instance);
+                    impl.updateRememberedValue(remembered);
+                }
+                impl.end(false);
+                IndicationModifier result = (IndicationModifier) remembered;
+                impl.end(false);
+                return result;
+            }
+        }
+    }
+}

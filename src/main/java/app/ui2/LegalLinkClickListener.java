@@ -1,0 +1,55 @@
+package app.ui2;
+
+import M.Q_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import io.sentry.e1_2;
+
+/**
+ * Opens terms or privacy pages in a Custom Tab.
+ */
+public final class LegalLinkClickListener implements View.OnClickListener {
+   public final int kind;
+   public final View view;
+
+   public LegalLinkClickListener(View view, int kind) { this.kind = kind; this.view = view;}
+
+   @Override
+   public void onClick(View v) {
+      // Kind 0 opens the privacy policy, and any other value opens the terms page. Only the last
+      // path segment differs.
+      switch (kind) {
+         case 0: {
+            Q_2 builder = new Q_2(6);
+            ((Intent) builder.a).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            e1_2 tabs = builder.b();
+            // The context comes from the stored view field and not from the clicked view argument.
+            Context ctx = view.getContext();
+            Uri uri = new Uri.Builder().scheme("https").authority("panel.vendor.example")
+               .appendPath("privacy-policy").build();
+            Intent intent = (Intent) tabs.b;
+            intent.setData(uri);
+            // This throws ActivityNotFoundException if no installed app can handle the https link.
+            ctx.startActivity(intent, (Bundle) tabs.c);
+            break;
+         }
+         default: {
+            Q_2 builder = new Q_2(6);
+            ((Intent) builder.a).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            e1_2 tabs = builder.b();
+            Context ctx = view.getContext();
+            Uri uri = new Uri.Builder().scheme("https").authority("panel.vendor.example")
+               .appendPath("terms-and-service").build();
+            Intent intent = (Intent) tabs.b;
+            intent.setData(uri);
+            ctx.startActivity(intent, (Bundle) tabs.c);
+            break;
+         }
+      }
+   }
+}
