@@ -1,8 +1,8 @@
 package app.convert;
 
-import N5.J;
+import okhttp3.ResponseBody;
 
-import c6.m_2;
+import retrofit2.Converter;
 
 import java.io.IOException;
 
@@ -10,7 +10,7 @@ import java.io.IOException;
  * kind picks the target type, 0 to 8 as the constants show; any other value returns the raw body
  * string.
  */
-public final class PrimitiveConverter implements m_2 {
+public final class PrimitiveConverter implements Converter {
     public static final PrimitiveConverter BOOLEAN = new PrimitiveConverter(0);
     public static final PrimitiveConverter BYTE = new PrimitiveConverter(1);
     public static final PrimitiveConverter CHARACTER = new PrimitiveConverter(2);
@@ -28,36 +28,36 @@ public final class PrimitiveConverter implements m_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object convert(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
                     // Boolean.valueOf never throws. Only "true", in any case, gives true; all
                     // other text gives false.
-                    return Boolean.valueOf(((J) obj).o());
+                    return Boolean.valueOf(((ResponseBody) obj).string());
                 case 1:
                     // The numeric parses throw NumberFormatException on bad or out-of-range text,
                     // e.g. "128" for Byte.
-                    return Byte.valueOf(((J) obj).o());
+                    return Byte.valueOf(((ResponseBody) obj).string());
                 case 2:
-                    String strO = ((J) obj).o();
+                    String strO = ((ResponseBody) obj).string();
                     // The body must be exactly one character; "" or "ab" raises IOException.
                     if (strO.length() == 1) {
                         return Character.valueOf(strO.charAt(0));
                     }
                     throw new IOException("Expected body of length 1 for Character conversion but was " + strO.length());
                 case 3:
-                    return Double.valueOf(((J) obj).o());
+                    return Double.valueOf(((ResponseBody) obj).string());
                 case 4:
-                    return Float.valueOf(((J) obj).o());
+                    return Float.valueOf(((ResponseBody) obj).string());
                 case 5:
-                    return Integer.valueOf(((J) obj).o());
+                    return Integer.valueOf(((ResponseBody) obj).string());
                 case 6:
-                    return Long.valueOf(((J) obj).o());
+                    return Long.valueOf(((ResponseBody) obj).string());
                 case 7:
-                    return Short.valueOf(((J) obj).o());
+                    return Short.valueOf(((ResponseBody) obj).string());
                 default:
-                    return ((J) obj).o();
+                    return ((ResponseBody) obj).string();
             }
         } catch (Throwable thrown) {
             // Every failure, including the checked IOException, reaches the caller unchanged and

@@ -1,23 +1,21 @@
 package app.convert;
 
-import N5.v_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import c6.m_2;
+import retrofit2.Converter;
 
-import java.util.regex.Pattern;
-
-public final class StringRequestConverter implements m_2 {
+public final class StringRequestConverter implements Converter {
     public static final StringRequestConverter INSTANCE = new StringRequestConverter();
-    public static final v_2 mediaType;
+    public static final MediaType mediaType;
 
     static {
-        Pattern pattern = v_2.d;
-        mediaType = d3.a_2.l("text/plain; charset=UTF-8");
+        mediaType = MediaType.get("text/plain; charset=UTF-8");
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object convert(Object obj) {
         // Any value becomes its String.valueOf text, so null becomes the body "null".
-        return N5.b_2.c(String.valueOf(obj), mediaType);
+        return RequestBody.create(String.valueOf(obj), mediaType);
     }
 }

@@ -1,86 +1,67 @@
 package app.network;
 
-import N5.r;
-import N5.s_2;
-import N5.v_2;
-import N5.y_2;
-import N5.z_2;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 import android.content.Context;
 import android.util.Log;
 
-import c5.A_2;
-
-import c6.K;
-import c6.Q_2;
-import c6.S_2;
+import com.android.volley.RequestQueue;
+import com.google.gson.Gson;
 
 import com.dravilia.android.InkPlayerFragment;
 
-import f2.m_2;
-
-import j.H;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
-import o5.i_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Converter;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public abstract class ApiClient {
 
     public static ApiService service;
-    public static m_2 converter;
+    public static RequestQueue converter;
 
     // Builds the service proxy once: checks the base URL and the interface, then caches it.
     public static final ApiService getService() {
         // Built on the first call and reused by every later call.
         if (service == null) {
-            y_2 builder = new y_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-            builder.c.add(new HeaderInterceptor());
+            builder.interceptors().add(new HeaderInterceptor());
 
-            z_2 client = new z_2(builder);
+            OkHttpClient client = builder.build();
             ArrayList converterFactories = new ArrayList();
-            ArrayList adapterFactories = new ArrayList();
-            r urlBuilder = new r();
-            urlBuilder.d(null, "https://your-base-url.com/");
-            s_2 baseUrl = urlBuilder.a();
-            List list = baseUrl.f;
+            HttpUrl baseUrl = HttpUrl.get("https://your-base-url.com/");
+            List list = baseUrl.pathSegments();
             if (!"".equals(list.get(list.size() - 1))) {
                 throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
             }
-            converterFactories.add(new c6.c_2(2));
-            K4.m_2 serializer = new K4.m_2();
-            converterFactories.add(new d6.a_2(serializer));
-            c6.a_2 obj = K.a;
+            converterFactories.add(ScalarsConverterFactory.create());
+            Gson serializer = new Gson();
+            converterFactories.add(GsonConverterFactory.create(serializer));
 
-            c6.b_2 platform = K.c;
-            ArrayList arrayList = new ArrayList(adapterFactories);
-            List defaultAdapters = platform.a(obj);
-            arrayList.addAll(defaultAdapters);
-
-            List defaultConverters = platform.b();
-            int size = defaultConverters.size();
-
-            // Capacity covers one built-in converter plus the added and default ones. For example,
-            // 2 added and 1 default give 4.
-            int size2 = converterFactories.size() + 1 + size;
-            ArrayList arrayList2 = new ArrayList(size2);
-            // The converter at index 0 is tried before the added converters, which are tried
-            // before the platform defaults.
-            arrayList2.add(new c6.c_2(0));
-            arrayList2.addAll(converterFactories);
-            arrayList2.addAll(defaultConverters);
-
-            defaultAdapters.size();
-            S_2 retrofit = new S_2(client, baseUrl, Collections.unmodifiableList(arrayList2), Collections.unmodifiableList(arrayList));
+            // Retrofit puts its built-in converters before the added ones and the platform
+            // defaults after them, and adds the default call adapters.
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
+            for (Object factory : converterFactories) {
+                retrofitBuilder.addConverterFactory((Converter.Factory) factory);
+            }
+            Retrofit retrofit = retrofitBuilder.build();
             // Proxy.newProxyInstance only accepts interfaces, so anything else fails here with a
             // clearer message.
             if (!ApiService.class.isInterface()) {
@@ -103,24 +84,13 @@ public abstract class ApiClient {
                 }
                 Collections.addAll(arrayDeque, cls.getInterfaces());
             }
-            if (retrofit.a) {
-                c6.b_2 methodPlatform = K.b;
-                for (Method method : ApiService.class.getDeclaredMethods()) {
-                    // Static and synthetic methods are skipped, as are those methodPlatform.f
-                    // accepts.
-                    if (!methodPlatform.f(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
-                        retrofit.c(method);
-                    }
-                }
-            }
-            // Every call on the returned object is routed to the Q_2 handler built around
-            // retrofit.
-            Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new Q_2(retrofit));
-            i_2.d("retrofit.create(ApiService::class.java)", proxy);
+            // Every call on the returned object is routed through retrofit.
+            Object proxy = retrofit.create(ApiService.class);
+            Intrinsics.checkNotNullExpressionValue(proxy, "retrofit.create(ApiService::class.java)");
             service = (ApiService) proxy;
         }
         ApiService apiService = service;
-        i_2.b(apiService);
+        Intrinsics.checkNotNull(apiService);
         return apiService;
     }
 
@@ -129,9 +99,9 @@ public abstract class ApiClient {
      * 11003). Any other cause reaches "throw null" and so a NullPointerException.
      */
     public static final void reportSecurityEvent(Context context, String str, String str2, int i) {
-        i_2.e("context", context);
-        H.m(i, "cause");
-        int iD = w.i_2.d(i);
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (i == 0) throw new NullPointerException("cause");
+        int iD = i - 1;
         if (iD == 0) {
             Log.e("InkPlayer", "Screenshot Attempt Detected");
         } else if (iD == 1) {
@@ -141,7 +111,7 @@ public abstract class ApiClient {
         }
         // The request URL must be taken from str here, because str is overwritten with the event
         // code just below.
-        String string = String.valueOf(new Z4.a_2(str, 0));
+        String string = String.valueOf(str);
         switch (i) {
             case 1:
                 str = "11001";
@@ -155,7 +125,7 @@ public abstract class ApiClient {
             default:
                 throw null;
         }
-        Map mapL = A_2.L(new b5.g_2("e-identifier", str));
+        Map mapL = MapsKt.mapOf(new Pair("e-identifier", str));
         ApiService service2 = getService();
         InkPlayerFragment.Companion companion = InkPlayerFragment.Companion;
         String inkRef = companion.getInkRef$dravilia_android_release();
@@ -163,17 +133,23 @@ public abstract class ApiClient {
             // Used as the Ink-Ref header when no reference has been set.
             inkRef = "unknown.package:0";
         }
-        Map mapN = A_2.N(
-                new b5.g_2("ink-platform", "android-native"),
-                new b5.g_2("x-version", "3.0.55"),
-                new b5.g_2("Ink-Ref", inkRef)
+        Map mapN = MapsKt.mutableMapOf(
+                new Pair("ink-platform", "android-native"),
+                new Pair("x-version", "3.0.55"),
+                new Pair("Ink-Ref", inkRef)
         );
         // Added after the base headers. putAll then adds e-identifier last, so it replaces any
         // same-named entry.
         mapN.put("x-otp", str2);
         mapN.putAll(mapL);
-        Pattern pattern = v_2.d;
         // Sends an empty body labelled as JSON.
-        service2.submit(string, mapN, N5.b_2.c("", d3.a_2.l("application/json; charset=utf-8"))).g(new H3.e_2(23));
+        service2.submit(string, mapN, RequestBody.create("", MediaType.get("application/json; charset=utf-8"))).enqueue(new Callback<String>() {
+            // Nothing reads the reply to a security event.
+            public void onResponse(Call<String> call, Response<String> response) {
+            }
+
+            public void onFailure(Call<String> call, Throwable t) {
+            }
+        });
     }
 }

@@ -1,10 +1,13 @@
 package app.network;
 
-import N5.E_2;
+import okhttp3.RequestBody;
 
-import f6.j_2;
-import f6.o_2;
-import f6.y_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
@@ -13,16 +16,16 @@ public interface ApiService {
     /**
      * Both calls take the target and headers per call; submit also sends a body.
      */
-    @f6.f_2
-    c6.e_2<String> fetch(
-            @y_2 String str,
-            @j_2 Map<String, String> map
+    @GET
+    Call<String> fetch(
+            @Url String str,
+            @HeaderMap Map<String, String> map
     );
 
-    @o_2
-    c6.e_2<String> submit(
-            @y_2 String str,
-            @j_2 Map<String, String> map,
-            @f6.a_2 E_2 body
+    @POST
+    Call<String> submit(
+            @Url String str,
+            @HeaderMap Map<String, String> map,
+            @Body RequestBody body
     );
 }

@@ -2,29 +2,28 @@ package app.network;
 
 import android.graphics.Bitmap;
 
-import f2.n_2;
-import f2.o_2;
-import f2.p_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import o5.j_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BitmapCallback implements o_2, n_2 {
+public final class BitmapCallback implements Response.Listener, Response.ErrorListener {
 
-    public final n5.c_2 callback;
+    public final Function1 callback;
 
-    public BitmapCallback(j_2 function) {
+    public BitmapCallback(Function1 function) {
         // A null function leaves callback null, and then both results below are dropped.
-        this.callback = (n5.c_2) function;
+        this.callback = function;
     }
 
     @Override
-    public void a(p_2 errorResponse) {
-        n5.c_2 callback = this.callback;
+    public void onErrorResponse(VolleyError errorResponse) {
+        Function1 callback = this.callback;
         if (callback != null) {
             // If reading the status from the error response throws, the callback still gets a
             // result, with code 20.
             try {
-                callback.invoke(new ErrorResult(errorResponse.a.a, null, "Server error"));
+                callback.invoke(new ErrorResult(errorResponse.networkResponse.statusCode, null, "Server error"));
             } catch (Exception e) {
                 callback.invoke(new ErrorResult(20, null, "Network error"));
             }
@@ -32,9 +31,9 @@ public final class BitmapCallback implements o_2, n_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void onResponse(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        n5.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         if (callback != null) {
             callback.invoke(new SuccessResult(bitmap));
         }

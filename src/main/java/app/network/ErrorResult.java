@@ -1,13 +1,12 @@
 package app.network;
 
-import o5.i_2;
+import java.util.Objects;
 
 public final class ErrorResult extends Result {
     /**
-     * The message is passed through i_2.e before super; data and code are stored unchecked.
+     * The message must not be null; data and code are stored unchecked.
      */
     public ErrorResult(int i, Object obj, String str) {
-        i_2.e("message", str);
-        super(obj, str, i);
+        super(obj, Objects.requireNonNull(str, "message"), i);
     }
 }

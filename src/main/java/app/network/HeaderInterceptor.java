@@ -1,15 +1,16 @@
 package app.network;
 
-import N5.G_2;
-import N5.t_2;
-import N5.u_2;
+import java.io.IOException;
 
-public final class HeaderInterceptor implements u_2 {
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class HeaderInterceptor implements Interceptor {
 
     @Override
-    public final G_2 intercept(t_2 chain) {
-        S5.g_2 realChain = (S5.g_2) chain;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Interceptor.Chain realChain = chain;
         // Proceeds with the chain and returns the response the rest of it yields.
-        return realChain.b(realChain.e.a().f());
+        return realChain.proceed(realChain.request().newBuilder().build());
     }
 }

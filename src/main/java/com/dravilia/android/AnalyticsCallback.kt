@@ -3,10 +3,11 @@ package com.dravilia.android
 import app.network.ErrorResult
 import app.network.Result
 import app.network.SuccessResult
-import c6.P_2
-import c6.e_2
-import c6.h_2
+import com.google.gson.Gson
 import javax.net.ssl.SSLHandshakeException
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Response callback for analytics. The body is parsed into Any, so no particular shape is
@@ -15,22 +16,22 @@ import javax.net.ssl.SSLHandshakeException
 internal class AnalyticsCallback(
     private val onSuccess: ((Result) -> Unit)?,
     private val onFail: ((Result) -> Unit)?
-) : h_2<String> {
+) : Callback<String> {
 
-    override fun onFailure(call: e_2<String>, t: Throwable) {
+    override fun onFailure(call: Call<String>, t: Throwable) {
         // 21 for a TLS handshake failure, 20 otherwise.
         val errorCode = if (t is SSLHandshakeException) 21 else 20
         onFail?.invoke(ErrorResult(errorCode, null, "Network error: ${t.localizedMessage}"))
     }
 
-    override fun onResponse(call: e_2<String>, response: P_2<String>) {
-        val raw = response.a
-        val body = response.b
+    override fun onResponse(call: Call<String>, response: Response<String>) {
+        val raw = response.raw()
+        val body = response.body()
 
-        if (raw.i()) {
+        if (raw.isSuccessful) {
             if (body != null) {
                 try {
-                    val data = K4.m_2().d(Any::class.java, body)
+                    val data = Gson().fromJson(body, Any::class.java)
                     onSuccess?.invoke(SuccessResult(data))
                 } catch (e: Exception) {
                     onFail?.invoke(ErrorResult(1, body, "Invalid data"))
@@ -40,7 +41,7 @@ internal class AnalyticsCallback(
                 onFail?.invoke(ErrorResult(20, null, "Empty response body"))
             }
         } else {
-            onFail?.invoke(ErrorResult(raw.d, response.c?.o(), "Server error"))
+            onFail?.invoke(ErrorResult(raw.code, response.errorBody()?.string(), "Server error"))
         }
     }
 }

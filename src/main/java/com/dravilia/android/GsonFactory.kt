@@ -1,12 +1,12 @@
 package com.dravilia.android
 
-import K4.m_2
+import com.google.gson.Gson
 
 /**
- * Each call builds a new m_2; gsonInstance uses it once per service.
+ * Each call builds a new Gson; gsonInstance uses it once per service.
  */
-object GsonFactory : () -> m_2 {
-    override fun invoke(): m_2 {
-        return m_2()
+object GsonFactory : () -> Gson {
+    override fun invoke(): Gson {
+        return Gson()
     }
 }

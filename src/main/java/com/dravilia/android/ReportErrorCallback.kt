@@ -3,11 +3,12 @@ package com.dravilia.android
 import app.network.ErrorResult
 import app.network.Result
 import app.network.SuccessResult
-import c6.P_2
-import c6.e_2
-import c6.h_2
 import com.dravilia.android.network.entity.ReportResponse
+import com.google.gson.Gson
 import javax.net.ssl.SSLHandshakeException
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Response callback for reporting an error. It parses the body into ReportResponse and uses the
@@ -16,22 +17,22 @@ import javax.net.ssl.SSLHandshakeException
 internal class ReportErrorCallback(
     private val onSuccess: ((Result) -> Unit)?,
     private val onFail: ((Result) -> Unit)?
-) : h_2<String> {
+) : Callback<String> {
 
-    override fun onFailure(call: e_2<String>, t: Throwable) {
+    override fun onFailure(call: Call<String>, t: Throwable) {
         // 21 for a TLS handshake failure, 20 for any other transport failure.
         val errorCode = if (t is SSLHandshakeException) 21 else 20
         onFail?.invoke(ErrorResult(errorCode, null, "Network error: ${t.localizedMessage}"))
     }
 
-    override fun onResponse(call: e_2<String>, response: P_2<String>) {
-        val raw = response.a
-        val body = response.b
+    override fun onResponse(call: Call<String>, response: Response<String>) {
+        val raw = response.raw()
+        val body = response.body()
 
-        if (raw.i()) {
+        if (raw.isSuccessful) {
             if (body != null) {
                 try {
-                    val data = K4.m_2().d(ReportResponse::class.java, body)
+                    val data = Gson().fromJson(body, ReportResponse::class.java)
                     onSuccess?.invoke(SuccessResult(data))
                 } catch (e: Exception) {
                     // Code 1 keeps the unparsed body as data.
@@ -41,8 +42,8 @@ internal class ReportErrorCallback(
                 onFail?.invoke(ErrorResult(20, null, "Empty response body"))
             }
         } else {
-            // The code comes from raw.d, and the data may be null when response.c is null.
-            onFail?.invoke(ErrorResult(raw.d, response.c?.o(), "Server error"))
+            // The code comes from raw.code, and the data may be null when there is no error body.
+            onFail?.invoke(ErrorResult(raw.code, response.errorBody()?.string(), "Server error"))
         }
     }
 }

@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 
+import okio.ByteString;
+
 public final class UtilsKt {
     // Size of the video's area when the video is fitted inside the container.
     public static final Pair alignWatermarkToVideo(Size videoSize, Size containerSize) {
@@ -57,7 +59,7 @@ public final class UtilsKt {
         long hours = TimeUnit.MILLISECONDS.toHours(ms);
         long minutes = TimeUnit.MILLISECONDS.toMinutes(ms) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(ms));
         long seconds = TimeUnit.MILLISECONDS.toSeconds(ms) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(ms));
-        return S1.a_2.m(hours > 0 ? String.format("%02d:", Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) : "").append(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2))).toString();
+        return new StringBuilder().append(hours > 0 ? String.format("%02d:", Arrays.copyOf(new Object[]{Long.valueOf(hours)}, 1)) : "").append(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2))).toString();
     }
 
     @SuppressLint({"DefaultLocale"})
@@ -76,8 +78,7 @@ public final class UtilsKt {
     }
 
     public static final String toBase64(String str) {
-        a6.k instance = a6.k.d;
-        byte[] bytes = w4.d_2.s(str).a;
+        byte[] bytes = ByteString.encodeUtf8(str).toByteArray();
         // The encoder receives a copy of the byte array.
         byte[] copyOf = Arrays.copyOf(bytes, bytes.length);
         return base64Encoder(copyOf);

@@ -1,14 +1,14 @@
 package com.dravilia.android.network.entity;
 
-import L4.WireName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each constant's value matches its WireName string; change both together.
+ * Each constant's value matches its SerializedName string; change both together.
  */
 public enum AnalyticsDeviceType {
-    @WireName("mobile")
+    @SerializedName("mobile")
     MOBILE("mobile"),
-    @WireName("tablet")
+    @SerializedName("tablet")
     TABLET("tablet");
 
     private final String value;

@@ -1,36 +1,36 @@
 package com.dravilia.android.network.entity;
 
-import L4.WireName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Every constant passes the same string to its constructor and its WireName annotation, so edit
+ * Every constant passes the same string to its constructor and its SerializedName annotation, so edit
  * both when renaming.
  */
 public enum AnalyticsState {
-    @WireName("setup")
+    @SerializedName("setup")
     SETUP("setup"),
-    @WireName("startup")
+    @SerializedName("startup")
     STARTUP("startup"),
-    @WireName("playing")
+    @SerializedName("playing")
     PLAYING("playing"),
     /**
      * Buffering start and end are separate states, not one buffering state.
      */
-    @WireName("buffering_start")
+    @SerializedName("buffering_start")
     BUFFERING_START("buffering_start"),
-    @WireName("buffering_end")
+    @SerializedName("buffering_end")
     BUFFERING_END("buffering_end"),
-    @WireName("pause")
+    @SerializedName("pause")
     PAUSE("pause"),
-    @WireName("play")
+    @SerializedName("play")
     PLAY("play"),
-    @WireName("seeking")
+    @SerializedName("seeking")
     SEEKING("seeking"),
-    @WireName("quality_change")
+    @SerializedName("quality_change")
     QUALITY_CHANGE("quality_change"),
-    @WireName("ended")
+    @SerializedName("ended")
     ENDED("ended"),
-    @WireName("close")
+    @SerializedName("close")
     CLOSE("close");
 
     private final String value;

@@ -1,14 +1,14 @@
 package com.dravilia.android.network.entity;
 
-import L4.WireName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each value equals its WireName string; keep the two identical.
+ * Each value equals its SerializedName string; keep the two identical.
  */
 public enum AnalyticsStreamFormat {
-    @WireName("hls")
+    @SerializedName("hls")
     HLS("hls"),
-    @WireName("dash")
+    @SerializedName("dash")
     DASH("dash");
 
     private final String value;

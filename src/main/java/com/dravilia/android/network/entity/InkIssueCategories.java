@@ -1,6 +1,6 @@
 package com.dravilia.android.network.entity;
 
-import o5.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Display strings for ink-issue report categories.
@@ -27,7 +27,7 @@ public final class InkIssueCategories {
         /**
          * The marker is ignored; this overload just delegates to the private constructor.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,21 +1,21 @@
 package com.dravilia.android.network.entity
 
-import L4.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings match the property names; keep both in step when renaming.
  */
 data class Watermark(
-    @b_2("alpha")
+    @SerializedName("alpha")
     val alpha: Float,
-    @b_2("color")
+    @SerializedName("color")
     val color: String,
-    @b_2("interval")
+    @SerializedName("interval")
     val interval: Int,
-    @b_2("size")
+    @SerializedName("size")
     val size: Int,
-    @b_2("text")
+    @SerializedName("text")
     val text: String,
-    @b_2("type")
+    @SerializedName("type")
     val type: String
 )
