@@ -6,7 +6,7 @@ import O3.c0_2;
 
 import android.os.Bundle;
 
-import io.sentry.e1_2;
+import com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener;
 import io.sentry.internal.debugmeta.c_2;
 
 import java.util.HashSet;
@@ -37,7 +37,7 @@ public final class EventLogger implements G0_2 {
                   String translated = E0_2.c(name, E0_2.g, E0_2.e);
                   // When no translation is found, the raw name is used so the entry is never null.
                   event.putString("events", translated != null ? translated : name);
-                  ((e1_2) c.c).z(2, event);
+                  ((AnalyticsConnectorListener) c.c).onMessageTriggered(2, event);
                }
                break;
             }
@@ -50,7 +50,7 @@ public final class EventLogger implements G0_2 {
                   event.putString("name", name);
                   event.putLong("timestampInMillis", timestamp);
                   event.putBundle("params", params);
-                  ((e1_2) ((d_2) target).a).z(3, event);
+                  ((AnalyticsConnectorListener) ((d_2) target).a).onMessageTriggered(3, event);
                }
                break;
             }

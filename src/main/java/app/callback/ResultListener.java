@@ -1,11 +1,11 @@
 package app.callback;
 
-import f4.s_2;
+import com.google.android.gms.tasks.Task;
 
 public interface ResultListener {
 
     /**
-     * Single method, called with the s_2 task object.
+     * Single method, called with the Task object.
      */
-    void onResult(s_2 task);
+    void onResult(Task task);
 }

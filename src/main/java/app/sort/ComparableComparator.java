@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * order 0 compares in natural order; any other value reverses it.
@@ -22,14 +22,14 @@ public final class ComparableComparator implements Comparator{
             case 0:
                 Comparable comparable = (Comparable) obj;
                 Comparable comparable2 = (Comparable) obj2;
-                i_2.e("a", comparable);
-                i_2.e("b", comparable2);
+                Intrinsics.checkNotNullParameter(comparable, "a");
+                Intrinsics.checkNotNullParameter(comparable2, "b");
                 return comparable.compareTo(comparable2);
             default:
                 Comparable comparable3 = (Comparable) obj;
                 Comparable comparable4 = (Comparable) obj2;
-                i_2.e("a", comparable3);
-                i_2.e("b", comparable4);
+                Intrinsics.checkNotNullParameter(comparable3, "a");
+                Intrinsics.checkNotNullParameter(comparable4, "b");
                 // Arguments are swapped to invert natural order, so compare(1, 2) returns a
                 // positive value.
                 return comparable4.compareTo(comparable3);

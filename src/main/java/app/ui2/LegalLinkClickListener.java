@@ -1,6 +1,6 @@
 package app.ui2;
 
-import M.Q_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import io.sentry.e1_2;
 
 /**
  * Opens terms or privacy pages in a Custom Tab.
@@ -25,29 +24,29 @@ public final class LegalLinkClickListener implements View.OnClickListener {
       // path segment differs.
       switch (kind) {
          case 0: {
-            Q_2 builder = new Q_2(6);
-            ((Intent) builder.a).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            e1_2 tabs = builder.b();
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setShowTitle(true);
+            CustomTabsIntent tabs = builder.build();
             // The context comes from the stored view field and not from the clicked view argument.
             Context ctx = view.getContext();
             Uri uri = new Uri.Builder().scheme("https").authority("panel.vendor.example")
                .appendPath("privacy-policy").build();
-            Intent intent = (Intent) tabs.b;
+            Intent intent = tabs.intent;
             intent.setData(uri);
             // This throws ActivityNotFoundException if no installed app can handle the https link.
-            ctx.startActivity(intent, (Bundle) tabs.c);
+            ctx.startActivity(intent, tabs.startAnimationBundle);
             break;
          }
          default: {
-            Q_2 builder = new Q_2(6);
-            ((Intent) builder.a).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            e1_2 tabs = builder.b();
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            builder.setShowTitle(true);
+            CustomTabsIntent tabs = builder.build();
             Context ctx = view.getContext();
             Uri uri = new Uri.Builder().scheme("https").authority("panel.vendor.example")
                .appendPath("terms-and-service").build();
-            Intent intent = (Intent) tabs.b;
+            Intent intent = tabs.intent;
             intent.setData(uri);
-            ctx.startActivity(intent, (Bundle) tabs.c);
+            ctx.startActivity(intent, tabs.startAnimationBundle);
             break;
          }
       }

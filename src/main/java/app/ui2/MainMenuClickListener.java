@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V5.l;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import o5.i_2;
  */
 public final class MainMenuClickListener implements View.OnClickListener {
    /**
-    * Kind 0 is the only case calling o() instead of m(). Kinds 1 to 5 use the logged display,
+    * Kind 0 is the only case calling popBackStack() instead of navigate(). Kinds 1 to 5 use the logged display,
     * favourites, settings, demo and VOD actions.
     */
    public final int kind;
@@ -32,43 +32,43 @@ public final class MainMenuClickListener implements View.OnClickListener {
             // view holds the listener.
             MainMenuFragment f = fragment;
             i_2.e("this$0", f);
-            l.o(f).o();
+            NavHostFragment.findNavController(f).popBackStack();
             break;
          }
          case 1: {
             MainMenuFragment f = fragment;
             i_2.e("this$0", f);
-            l.o(f).m(R.id.action_MainMenuFragment_to_LoggedDisplayFragment);
+            NavHostFragment.findNavController(f).navigate(R.id.action_MainMenuFragment_to_LoggedDisplayFragment);
             break;
          }
          case 2: {
             MainMenuFragment f = fragment;
             i_2.e("this$0", f);
-            l.o(f).m(R.id.action_MainMenuFragment_to_FavouritesFragment);
+            NavHostFragment.findNavController(f).navigate(R.id.action_MainMenuFragment_to_FavouritesFragment);
             break;
          }
          case 3: {
             MainMenuFragment f = fragment;
             i_2.e("this$0", f);
-            l.o(f).m(R.id.action_MainMenuFragment_to_SettingsFragment);
+            NavHostFragment.findNavController(f).navigate(R.id.action_MainMenuFragment_to_SettingsFragment);
             break;
          }
          case 4: {
             MainMenuFragment f = fragment;
             i_2.e("this$0", f);
-            l.o(f).m(R.id.action_MainMenuFragment_to_DemoContentFragment);
+            NavHostFragment.findNavController(f).navigate(R.id.action_MainMenuFragment_to_DemoContentFragment);
             break;
          }
          case 5: {
             MainMenuFragment f = fragment;
             i_2.e("this$0", f);
-            l.o(f).m(R.id.action_MainMenuFragment_to_VodContentFragment);
+            NavHostFragment.findNavController(f).navigate(R.id.action_MainMenuFragment_to_VodContentFragment);
             break;
          }
          default: {
             MainMenuFragment f = fragment;
             i_2.e("this$0", f);
-            l.o(f).m(R.id.action_MainMenuFragment_to_RadioContentFragment);
+            NavHostFragment.findNavController(f).navigate(R.id.action_MainMenuFragment_to_RadioContentFragment);
             break;
          }
       }

@@ -6,17 +6,17 @@ import app.adapter.SectionAdapter;
 import app.callbacks.ItemCallback;
 import app.player.PlayerUiState;
 
-import b5.u_2;
+import kotlin.Unit;
 
-import c5.t_2;
+import kotlin.collections.CollectionsKt;
 
 import com.dravilia.ink_player.pages.TestPlayerFragment;
 
 import java.util.List;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecyclerAdapterBinder implements n5.c_2 {
+public final class RecyclerAdapterBinder implements kotlin.jvm.functions.Function1 {
    public final RecyclerView recyclerView;
    public final TestPlayerFragment fragment;
 
@@ -26,14 +26,14 @@ public final class RecyclerAdapterBinder implements n5.c_2 {
    public Object invoke(Object p1) {
       PlayerUiState state = (PlayerUiState) p1;
       RecyclerView rv = recyclerView;
-      i_2.e("$recyclerView", rv);
+      Intrinsics.checkNotNullParameter(rv, "$recyclerView");
       TestPlayerFragment f = fragment;
-      i_2.e("this$0", f);
+      Intrinsics.checkNotNullParameter(f, "this$0");
       List sections = state.getSections();
       // A null section list is replaced with t_2.a so the adapter never receives null.
-      if (sections == null) sections = t_2.a;
+      if (sections == null) sections = CollectionsKt.emptyList();
       // A new adapter is created on every state update, so all item views are rebound each time.
       rv.setAdapter(new SectionAdapter(sections, new ItemCallback(5, f)));
-      return u_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a fixed bottom offset below each list item.
@@ -21,19 +21,19 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
       // density-independent units.
       switch (kind) {
          case 0:
-            i_2.e("outRect", outRect);
-            i_2.e("view", view);
-            i_2.e("parent", parent);
-            i_2.e("state", state);
+            Intrinsics.checkNotNullParameter(outRect, "outRect");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(state, "state");
             // Calling super first zeroes all four offsets, so only bottom ends up non-zero.
             super.getItemOffsets(outRect, view, parent, state);
             outRect.bottom = 24;
             break;
          default:
-            i_2.e("outRect", outRect);
-            i_2.e("view", view);
-            i_2.e("parent", parent);
-            i_2.e("state", state);
+            Intrinsics.checkNotNullParameter(outRect, "outRect");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            Intrinsics.checkNotNullParameter(state, "state");
             super.getItemOffsets(outRect, view, parent, state);
             outRect.bottom = 24;
             break;

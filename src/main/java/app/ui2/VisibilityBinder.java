@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.player.PlayerUiState;
 
-import b5.u_2;
+import kotlin.Unit;
 
 import com.dravilia.ink_player.R;
 
@@ -12,7 +12,7 @@ import com.dravilia.ink_player.R;
  * Applies player UI state to view visibility, chosen by kind. Kind 0 updates five control buttons,
  * kind 1 the audio delay button, and any other value the subtitle delay button.
  */
-public final class VisibilityBinder implements n5.c_2 {
+public final class VisibilityBinder implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final View view;
 
@@ -40,6 +40,6 @@ public final class VisibilityBinder implements n5.c_2 {
             view.findViewById(R.id.subtitleDelayButton).setVisibility(io.sentry.config.a_2.k0(state.isSubtitleDelayVisible()));
             break;
       }
-      return u_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
-import io.sentry.P0
+import io.sentry.Sentry
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import e.Canvasable
+import androidx.activity.enableEdgeToEdge
 
 @SuppressLint("Registered")
 abstract class InkPlayerActivity  : AppCompatActivity() {
@@ -36,8 +36,8 @@ abstract class InkPlayerActivity  : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // calling enable on the Canvasable object
-        Canvasable.enable(this)
+        // edge-to-edge display
+        enableEdgeToEdge()
     }
 
     /**
@@ -149,7 +149,7 @@ abstract class InkPlayerActivity  : AppCompatActivity() {
                         Log.d(TAG, "onConfigurationChanged GO FULLSCREEN ")
                         goFullscreen()
                     } catch (e: Exception) {
-                        P0.a(e)
+                        Sentry.captureException(e)
                     }
                 }
             }

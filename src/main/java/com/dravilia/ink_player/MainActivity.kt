@@ -6,17 +6,17 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
 import androidx.navigation.fragment.NavHostFragment
-import c1.b_2
-import e.o_2
-import g2.h_2
-import io.sentry.android.core.K
-import io.sentry.android.core.O_2
-import j.j_2
+import androidx.core.content.ContextCompat
+import androidx.activity.enableEdgeToEdge
+import com.android.volley.toolbox.StringRequest
+import io.sentry.android.core.AndroidLogger
+import io.sentry.android.core.SentryAndroid
+import androidx.appcompat.app.AppCompatActivity
 import j.n_2
 import targets.ActivityTarget
 import viewmodel.MainViewModel
 
-class MainActivity : j_2() {
+class MainActivity : AppCompatActivity() {
     private val viewModel by viewModels<MainViewModel>()
     companion object {
         const val defaultValue = 0
@@ -25,34 +25,34 @@ class MainActivity : j_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        o_2.a(this)
+        enableEdgeToEdge()
 
         // R and below take the n_2 path; newer releases set the navigation bar colour directly.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             n_2.k()
         } else {
-            window.navigationBarColor = b_2.a(this, R.color.colorPrimary)
+            window.navigationBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
         }
 
         setContentView(R.layout.activity_main)
 
-        val requestBuilder = com.bumptech.glide.b_2.a(this).e.c(this)
-            .m()
-            .o()
-        requestBuilder.z(ActivityTarget(this, 1), requestBuilder)
-        val navHostFragment = supportFragmentManager.B(R.id.nav_host_fragment) as NavHostFragment
-        navHostFragment.f()
+        val requestBuilder = com.bumptech.glide.Glide.with(this)
+            .asDrawable()
+            .load(null as Any?) // R8 folded the model into this call; it can't be recovered
+        requestBuilder.into(ActivityTarget(this, 1))
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        navHostFragment.navController
 
         // Local copy, so both callbacks capture one view model instance.
         val viewModel = viewModel
         // A failed request is only logged; onResponse is not called and nothing is shown.
-        val request = h_2(
+        val request = StringRequest(com.android.volley.Request.Method.GET, "https://your-base-url.com/",
             { response -> viewModel.onResponse(response) },
             { error -> Log.w("MainActivity", "Request failed: $error") }
         )
-        U3.b_2.P(viewModel.getApplication<Application>()).a(request)
+        com.android.volley.toolbox.Volley.newRequestQueue(viewModel.getApplication<Application>()).add(request)
 
         // Sentry debug output follows the build type.
-        O_2.b(applicationContext, K()) { options -> options.isDebug = BuildConfig.DEBUG }
+        SentryAndroid.init(applicationContext, AndroidLogger()) { options -> options.isDebug = BuildConfig.DEBUG }
     }
 }

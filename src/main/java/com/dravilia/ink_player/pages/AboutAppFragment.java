@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import arrays.TextJoiner;
+import android.text.TextUtils;
 
 import com.dravilia.android.InkPlayerFragment;
 
-import strings.TextReplacer;
+
 
 /**
  * Shows the app build version, the player SDK version and a fixed description, each in its own
@@ -54,16 +54,16 @@ public final class AboutAppFragment extends Fragment {
         textView2.setText(sb2.toString());
         // The source text is hard-wrapped, so every newline becomes a space and each paragraph
         // reflows to the view width. Only "\n" is replaced; other whitespace stays as written.
-        String[] paragraphs = {TextReplacer.replace("Zentro Viewer is designed to provide high-quality, protected\ncontent from our trusted partner video hosts. Whether you're accessing\neducational materials, entertainment, or any other exclusive videos, our\nplayer ensures a seamless and secure viewing experience.",
+        String[] paragraphs = {"Zentro Viewer is designed to provide high-quality, protected\ncontent from our trusted partner video hosts. Whether you're accessing\neducational materials, entertainment, or any other exclusive videos, our\nplayer ensures a seamless and secure viewing experience.".replace(
                 "\n", " "),
-                TextReplacer.replace("Our app leverages cutting-edge technology to maintain the integrity and\nconfidentiality of the streamed content, allowing you to enjoy premium\nvideos without worrying about unauthorized access or piracy.",
+                "Our app leverages cutting-edge technology to maintain the integrity and\nconfidentiality of the streamed content, allowing you to enjoy premium\nvideos without worrying about unauthorized access or piracy.".replace(
                 "\n", " "),
-                TextReplacer.replace("With Zentro Viewer, you get the best of both worlds: top-tier video\nquality and robust protection.",
+                "With Zentro Viewer, you get the best of both worlds: top-tier video\nquality and robust protection.".replace(
                 "\n", " "),
-                TextReplacer.replace("Discover the future of video streaming with Zentro Media and enjoy the\ncontent you love with peace of mind.",
+                "Discover the future of video streaming with Zentro Media and enjoy the\ncontent you love with peace of mind.".replace(
                 "\n", " ")};
         TextView textView3 = (TextView) view.findViewById(2131361807);
-        textView3.setText(TextJoiner.join(paragraphs));
+        textView3.setText(TextUtils.join("\n\n", paragraphs));
         return view;
     }
 }

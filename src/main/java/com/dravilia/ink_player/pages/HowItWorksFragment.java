@@ -26,9 +26,9 @@ public final class HowItWorksFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131362275);
         // Fails fast when the fragment is not attached.
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(new HowItWorksAdapter());
-        recyclerView.g(new SpacingItemDecoration(0));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(0));
         // FragmentClickListener is shared by these pages, each passing its own first argument (3
         // to 10) together with itself.
         view.findViewById(2131362097).setOnClickListener(new FragmentClickListener(4, this));

@@ -1,6 +1,6 @@
 package com.dravilia.ink_player.pages;
 
-import delegates.ViewModelDelegate;
+import kotlin.Lazy;
 
 import binders.GridBinder;
 
@@ -20,9 +20,9 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the shared view model's items in a grid.
@@ -33,7 +33,7 @@ public final class LetsLearnFragment extends Fragment {
      * callback reaching it through this fragment finds it set.
      */
     public GridView gridView;
-    public final ViewModelDelegate viewModel = c_2.h(this, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ActivityViewModelLookup(this, 0), new ActivityViewModelLookup(this, 1), new ActivityViewModelLookup(this, 2));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ActivityViewModelLookup(this, 0), new ActivityViewModelLookup(this, 1), new ActivityViewModelLookup(this, 2));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

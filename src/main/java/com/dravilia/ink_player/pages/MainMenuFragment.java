@@ -1,6 +1,6 @@
 package com.dravilia.ink_player.pages;
 
-import delegates.ViewModelDelegate;
+import kotlin.Lazy;
 
 import observers.LiveDataObserver;
 
@@ -17,9 +17,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A menu of seven buttons. Each button gets MainMenuClickListener with this fragment and an index
@@ -30,7 +30,7 @@ public final class MainMenuFragment extends Fragment {
      * Lookup codes 3 to 5 belong to this page. Every page here asks for the same ContentViewModel
      * class with its own three codes.
      */
-    public final ViewModelDelegate viewModel = c_2.h(this, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ActivityViewModelLookup(this, 3), new ActivityViewModelLookup(this, 4), new ActivityViewModelLookup(this, 5));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ActivityViewModelLookup(this, 3), new ActivityViewModelLookup(this, 4), new ActivityViewModelLookup(this, 5));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

@@ -16,13 +16,13 @@ import androidx.media3.common.C
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.util.UnstableApi
 import b4.c_2
-import c1.b_2
+import androidx.core.content.ContextCompat
 import com.dravilia.android.InkInitParams
 import com.dravilia.android.InkPlayerActivity
 import com.dravilia.android.InkPlayerFragment
 import com.dravilia.android.InkPlayerSession
 import com.dravilia.ink_player.R
-import e.o_2
+import androidx.activity.enableEdgeToEdge
 import j.n_2
 import kotlin.math.min
 
@@ -40,24 +40,23 @@ class PlayerActivity : InkPlayerActivity() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
 
-        o_2.a(this)
+        enableEdgeToEdge()
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             n_2.k()
         } else {
-            window.navigationBarColor = b_2.a(this, R.color.colorPrimary)
+            window.navigationBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
         }
 
         setContentView(R.layout.activity_player)
 
         val inkPlayerFragment = InkPlayerFragment()
-        androidx.fragment.app.a_2(supportFragmentManager).apply {
-            e(R.id.ink_player_fragment, inkPlayerFragment, null, 1)
-            d(false)
+        supportFragmentManager.beginTransaction().apply {
+            add(R.id.ink_player_fragment, inkPlayerFragment, null)
+            commit()
         }
         val fragmentManager = supportFragmentManager
-        fragmentManager.x(true)
-        fragmentManager.D()
+        fragmentManager.executePendingTransactions()
         setPlayer(inkPlayerFragment)
         // startPlayback reaches the fragment through this field; while it is null, setParams is
         // skipped by the safe call.
@@ -160,7 +159,7 @@ class PlayerActivity : InkPlayerActivity() {
             for (level in securityLevels.keys) {
                 infoMap.d("min.Android.Q.WIDEVINE.video.mp4." +
                         securityLevels[level],
-                    androidx.media3.ui.a_2.h(C.WIDEVINE_UUID, level))
+                    MediaDrm.isCryptoSchemeSupported(C.WIDEVINE_UUID, MimeTypes.VIDEO_MP4, level))
             }
 
         } else {

@@ -1,6 +1,6 @@
 package com.dravilia.ink_player.pages;
 
-import delegates.ViewModelDelegate;
+import kotlin.Lazy;
 
 import observers.LiveDataObserver;
 
@@ -20,13 +20,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import arrays.TextJoiner;
+import android.text.TextUtils;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import strings.TextReplacer;
+
 
 /**
  * Same structure as PrivacyPolicyFragment, with its own layout, view IDs and variant numbers.
@@ -35,7 +35,7 @@ public final class TermsAndConditionFragment extends Fragment {
     /**
      * Lookup codes 9 to 11 belong to this page.
      */
-    public final ViewModelDelegate viewModel = c_2.h(this, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ActivityViewModelLookup(this, 9), new ActivityViewModelLookup(this, 10), new ActivityViewModelLookup(this, 11));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ActivityViewModelLookup(this, 9), new ActivityViewModelLookup(this, 10), new ActivityViewModelLookup(this, 11));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
@@ -43,13 +43,13 @@ public final class TermsAndConditionFragment extends Fragment {
         view.findViewById(2131362367).setOnClickListener(new FragmentClickListener(9, this));
         // These paragraphs are identical to PrivacyPolicyFragment's, so change both together.
         // Newlines become spaces so the text reflows.
-        String[] paragraphs = {TextReplacer.replace("Zentro Media (website at www.zentromedia.example), hereby referred to as\nZentroMedia or \u2018We\u2019.",
+        String[] paragraphs = {"Zentro Media (website at www.zentromedia.example), hereby referred to as\nZentroMedia or \u2018We\u2019.".replace(
                 "\n", " "),
-                TextReplacer.replace("When you upload a video to ZentroMedia, you agree to abide by our Terms and Conditions.", "\n",
+                "When you upload a video to ZentroMedia, you agree to abide by our Terms and Conditions.".replace("\n",
                 " "),
-                TextReplacer.replace("For the purposes of these Terms and Conditions, if you have registered for\na log-in to an account at ZentroMedia.example, have access to your\norganisation\u2019s ZentroMedia account, or if you are the person who\nauthorises or makes payment for your organisation\u2019s ZentroMedia\naccount, then you are considered a Subscriber (referred to as \u201cyou\u201d).",
+                "For the purposes of these Terms and Conditions, if you have registered for\na log-in to an account at ZentroMedia.example, have access to your\norganisation\u2019s ZentroMedia account, or if you are the person who\nauthorises or makes payment for your organisation\u2019s ZentroMedia\naccount, then you are considered a Subscriber (referred to as \u201cyou\u201d).".replace(
                 "\n", " ")};
-        ((TextView) view.findViewById(2131362368)).setText(TextJoiner.join(paragraphs));
+        ((TextView) view.findViewById(2131362368)).setText(TextUtils.join("\n\n", paragraphs));
         // LegalLinkClickListener gets the root view and variant 1. The privacy page uses variant
         // 0.
         view.findViewById(2131361914).setOnClickListener(new LegalLinkClickListener(view, 1));

@@ -1,6 +1,6 @@
 package com.dravilia.ink_player.pages;
 
-import delegates.ViewModelDelegate;
+import kotlin.Lazy;
 
 import observers.LiveDataObserver;
 
@@ -21,16 +21,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists the shared items. No adapter is set in this method. RecyclerAdapterBinder receives the
  * list and this fragment whenever the items change.
  */
 public final class TestPlayerFragment extends Fragment {
-    public final ViewModelDelegate viewModel = c_2.h(this, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ActivityViewModelLookup(this, 12), new ActivityViewModelLookup(this, 13), new ActivityViewModelLookup(this, 14));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ContentViewModel.class), new ActivityViewModelLookup(this, 12), new ActivityViewModelLookup(this, 13), new ActivityViewModelLookup(this, 14));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
@@ -43,8 +43,8 @@ public final class TestPlayerFragment extends Fragment {
         requireContext();
         // The layout manager is set before the observer is registered, so updates from the binder
         // find it already in place.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.g(new SpacingItemDecoration(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(1));
         ((ContentViewModel) this.viewModel.getValue()).items.observe(getViewLifecycleOwner(), new LiveDataObserver(5, new RecyclerAdapterBinder(recyclerView, this)));
         return view;
     }
