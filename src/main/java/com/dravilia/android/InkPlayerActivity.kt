@@ -44,11 +44,11 @@ abstract class InkPlayerActivity  : AppCompatActivity() {
      * Only a layout resource id may be set, so every content change goes through
      * setContentView(Int) and can be recorded.
      */
-    override fun setContentView(view: View) {
+    override fun setContentView(view: View?) {
         throw UnsupportedOperationException("setContentView(View) is not supported")
     }
 
-    override fun setContentView(view: View, params: ViewGroup.LayoutParams?) {
+    override fun setContentView(view: View?, params: ViewGroup.LayoutParams?) {
         throw UnsupportedOperationException("setContentView(View, ViewGroup.LayoutParams) is not supported")
     }
 

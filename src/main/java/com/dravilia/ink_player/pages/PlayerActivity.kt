@@ -61,7 +61,7 @@ class PlayerActivity : InkPlayerActivity() {
         // startPlayback reaches the fragment through this field; while it is null, setParams is
         // skipped by the safe call.
         playerFragment = inkPlayerFragment
-        errorLayout = findViewById(R.id.error_layout)
+        errorLayout = findViewById<View>(R.id.error_layout)!!
 
         // Set window flags to prevent screen capture (e.g., screenshots, screen recording)
         window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -242,7 +242,7 @@ class PlayerActivity : InkPlayerActivity() {
         }
 
         // Each call replaces the previous listener.
-        findViewById<View>(R.id.player_navigation_exit_button)
+        findViewById<View>(R.id.player_navigation_exit_button)!!
             .setOnClickListener { finish() }
     }
 
