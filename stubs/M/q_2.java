@@ -135,8 +135,10 @@ public class q_2 implements m_2 {
         return delegate.changedInstance(value);
     }
 
+    /** consume(local); a real Density comes back as an N0.b_2. */
     public Object m(W0_2 local) {
-        return delegate.consume(local.a);
+        Object value = delegate.consume(local.a);
+        return value instanceof androidx.compose.ui.unit.Density ? N0.b_2.wrap((androidx.compose.ui.unit.Density) value) : value;
     }
 
     public m0_2 p() {

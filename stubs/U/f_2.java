@@ -4,6 +4,9 @@
 // real receiver scopes turned into their R8 stand-ins).
 package U;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
@@ -29,12 +32,12 @@ public final class f_2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope(scope), M.q_2.wrap(composer), changed);
+            return ((Function3) block).invoke(scope(scope, composer), M.q_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object scope, Object arg, Object composer, Object changed) {
-            return ((Function4) block).invoke(scope(scope), arg, M.q_2.wrap(composer), changed);
+            return ((Function4) block).invoke(scope(scope, composer), arg, M.q_2.wrap(composer), changed);
         }
 
         @Override
@@ -47,7 +50,17 @@ public final class f_2 {
             return block.hashCode();
         }
 
-        static Object scope(Object scope) {
+        /** The R8 stand-in of a real receiver scope (RowScope, ColumnScope, BoxWithConstraintsScope). */
+        static Object scope(Object scope, Object composer) {
+            if (scope instanceof BoxWithConstraintsScope) {
+                return A.t_2.of((BoxWithConstraintsScope) scope, M.q_2.unwrap(composer));
+            }
+            if (scope instanceof RowScope) {
+                return A.P_2.INSTANCE;
+            }
+            if (scope instanceof ColumnScope) {
+                return A.v_2.INSTANCE;
+            }
             return scope;
         }
     }
