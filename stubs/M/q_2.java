@@ -135,10 +135,16 @@ public class q_2 implements m_2 {
         return delegate.changedInstance(value);
     }
 
-    /** consume(local); a real Density comes back as an N0.b_2. */
+    /** consume(local); a real Density comes back as an N0.b_2, a LayoutDirection as an N0.l. */
     public Object m(W0_2 local) {
         Object value = delegate.consume(local.a);
-        return value instanceof androidx.compose.ui.unit.Density ? N0.b_2.wrap((androidx.compose.ui.unit.Density) value) : value;
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return N0.b_2.wrap((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return N0.l.valueOf(((androidx.compose.ui.unit.LayoutDirection) value).name());
+        }
+        return value;
     }
 
     public m0_2 p() {

@@ -1,5 +1,5 @@
 // Stand-in: the R8 name N0.i_2 for androidx.compose.ui.unit.IntOffset boxed (a = packed value);
-// c = IntOffset.Zero. real(value) turns a stand-in (or a real boxed IntOffset) into the real one.
+// c = the class's static int ($stable, read and discarded). real(value) turns a stand-in (or a real boxed IntOffset) into the real one.
 package N0
 
 import androidx.compose.ui.unit.IntOffset
@@ -9,8 +9,7 @@ class i_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 
     companion object {
-        @JvmField
-        val c = i_2(0L)
+        const val c = 0
 
         @JvmStatic
         fun real(value: Any?): IntOffset =

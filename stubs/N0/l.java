@@ -1,9 +1,8 @@
-// Stand-in: the R8 name N0.l for androidx.compose.ui.unit.LayoutDirection; Rtl is the real constant,
-// so it compares with the value of LocalLayoutDirection.
+// Stand-in: the R8 name N0.l for the enum androidx.compose.ui.unit.LayoutDirection (M.q_2.m hands
+// the value of LocalLayoutDirection back as this enum's constant of the same name).
 package N0;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
-public final class l {
-    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
+public enum l {
+    Ltr,
+    Rtl
 }

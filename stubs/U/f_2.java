@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class f_2 {
-    public static a_2 b(M.q_2 composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer.delegate, key, true, new Block(block)));
+    public static a_2 b(M.m_2 composer, int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambda(M.q_2.unwrap(composer), key, true, new Block(block)));
     }
 
     static final class Block implements Function2, Function3, Function4 {

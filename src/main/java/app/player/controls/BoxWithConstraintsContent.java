@@ -3,7 +3,6 @@ package app.player.controls;
 import M.W0_2;
 import M.a0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import u0.c0_2;
 
@@ -65,7 +64,7 @@ public final class BoxWithConstraintsContent extends o5.j_2 implements n5.f_2 {
             }
             impl.s(false);
             V5.l.b(canvasModifier, "Video is loading (1)", (n5.c_2) onDraw, impl, 48);
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            Y.l fillElement = androidx.compose.foundation.layout.a_2.c;
             // Both boxes start from the same fill element with 8 and 16. The first uses
             // secondState with variant 0, the second firstState with variant 1.
             U3.b_2.a(androidx.compose.foundation.layout.a_2.l(fillElement, 8), null, false,

@@ -12,18 +12,16 @@ import M.q0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.dravilia.android.AppResources;
-import com.dravilia.android.BoxPolicies;
+import com.dravilia.android.ComposePlayerSurfaceHelper;
 import com.dravilia.android.InkPlayerException;
 import com.dravilia.android.InkPlayerFragmentKt;
-import com.dravilia.android.KeyHashUpdater;
+import com.dravilia.android.ComposeWithKeyHelper;
 import com.dravilia.android.ReplayFromStartAction;
 import com.dravilia.android.SeekBackAction;
 import com.dravilia.android.SeekForwardAction;
-import com.dravilia.android.SkippableContent;
+import com.dravilia.android.ComposeInvokeHelper;
 import com.dravilia.android.UtilsKt;
 import com.dravilia.android.network.entity.VideoChapter;
 
@@ -123,7 +121,7 @@ public abstract class PlayerComposables {
             M.r.P(composer, locals, t0.e_2.d);
             t0.d_2 setKeyHash = t0.e_2.f;
             if (composer.O || !o5.i_2.a(composer.I(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeWithKeyHelper.composeWithKey(keyHash, composer, keyHash, setKeyHash);
             }
             V1.d_2.o(composer, 0, content, composer, 2058660585);
             composer.S(1917784566);
@@ -232,7 +230,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, columnLocals, setLocals);
         t0.d_2 setKeyHash = t0.e_2.f;
         if (composer.O || !o5.i_2.a(composer.I(), columnKeyHash)) {
-            KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, columnContent, composer, 2058660585);
         i0.e_2 errorIcon = android.support.v4.media.session.b_2.b;
@@ -285,7 +283,7 @@ public abstract class PlayerComposables {
         io.sentry.hints.i_2 shape = app.graphics.C_2.a;
         Y.l borderedSelector = androidx.compose.foundation.a_2.b(selectorModifier, contentColor, shape);
         composer.S(733328855);
-        r0.E_2 boxPolicy = BoxPolicies.remember(Y.a_2.a, false, composer, 0, -1323940314);
+        r0.E_2 boxPolicy = ComposePlayerSurfaceHelper.composePlayerSurface(Y.a_2.a, false, composer, 0, -1323940314);
         int boxKeyHash = composer.P;
         m0_2 boxLocals = composer.p();
         U.a_2 boxContent = r0.T_2.h(borderedSelector);
@@ -302,7 +300,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, boxPolicy, setPolicy);
         M.r.P(composer, boxLocals, setLocals);
         if (composer.O || !o5.i_2.a(composer.I(), boxKeyHash)) {
-            KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, boxContent, composer, 2058660585);
         composer.S(693286680);
@@ -324,7 +322,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, rowPolicy, setPolicy);
         M.r.P(composer, rowLocals, setLocals);
         if (composer.O || !o5.i_2.a(composer.I(), rowKeyHash)) {
-            KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, rowContent, composer, 2058660585);
         // locale is dereferenced unconditionally here, so a null locale throws a
@@ -349,7 +347,7 @@ public abstract class PlayerComposables {
         }
         // The dropdown arrow is 24 units across; "Select Category" is its content description.
         G.A_2.a(dropDownIcon, "Select Category",
-                androidx.compose.foundation.layout.a_2.u(emptyModifier, 24).e(new VerticalAlignElement()),
+                androidx.compose.foundation.layout.a_2.u(emptyModifier, 24).e(Y.l.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Y.i_2.b, androidx.compose.ui.Alignment.Companion.getCenterVertically()))),
                 e0.q_2.b, composer, 3120, 0);
         V1.d_2.p(composer, false, true, false, false);
         Y.l menuModifier = androidx.compose.foundation.a_2.b(emptyModifier, contentColor, shape);
@@ -524,7 +522,7 @@ public abstract class PlayerComposables {
             M.r.P(composer, locals, t0.e_2.d);
             t0.d_2 setKeyHash = t0.e_2.f;
             if (composer.O || !o5.i_2.a(composer.I(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeWithKeyHelper.composeWithKey(keyHash, composer, keyHash, setKeyHash);
             }
             V1.d_2.o(composer, 0, content, composer, 2058660585);
             Y.l iconModifier = androidx.compose.foundation.layout.a_2.r(24);
@@ -594,7 +592,7 @@ public abstract class PlayerComposables {
             Y.l boxModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.e(background, (n5.a_2) click), 12);
             composer.S(733328855);
-            r0.E_2 boxPolicy = BoxPolicies.remember(Y.a_2.a, false, composer, 0, -1323940314);
+            r0.E_2 boxPolicy = ComposePlayerSurfaceHelper.composePlayerSurface(Y.a_2.a, false, composer, 0, -1323940314);
             int keyHash = composer.P;
             m0_2 locals = composer.p();
             t0.j_2 constructor = t0.e_2.b;
@@ -613,7 +611,7 @@ public abstract class PlayerComposables {
             M.r.P(composer, locals, t0.e_2.d);
             t0.d_2 setKeyHash = t0.e_2.f;
             if (composer.O || !o5.i_2.a(composer.I(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeWithKeyHelper.composeWithKey(keyHash, composer, keyHash, setKeyHash);
             }
             V1.d_2.o(composer, 0, content, composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -883,7 +881,7 @@ public abstract class PlayerComposables {
             M.r.P(composer, locals, t0.e_2.d);
             t0.d_2 setKeyHash = t0.e_2.f;
             if (composer.O || !o5.i_2.a(composer.I(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeWithKeyHelper.composeWithKey(keyHash, composer, keyHash, setKeyHash);
             }
             V1.d_2.o(composer, 0, content, composer, 2058660585);
             composer.S(1377338347);
@@ -1111,11 +1109,11 @@ public abstract class PlayerComposables {
         M.r.d(composer, forwardShown, (n5.e_2) forwardEffect);
         composer.S(733328855);
         Y.a_2 topStart = Y.a_2.a;
-        r0.E_2 outerPolicy = BoxPolicies.remember(topStart, false, composer, 0, -1323940314);
+        r0.E_2 outerPolicy = ComposePlayerSurfaceHelper.composePlayerSurface(topStart, false, composer, 0, -1323940314);
         int outerKeyHash = composer.P;
         m0_2 outerLocals = composer.p();
         t0.j_2 constructor = t0.e_2.b;
-        FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+        Y.l fillMax = androidx.compose.foundation.layout.a_2.c;
         U.a_2 outerContent = r0.T_2.h(fillMax);
         boolean validApplier = composer.a instanceof M.d_2;
         if (!validApplier) {
@@ -1134,7 +1132,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, outerLocals, setLocals);
         t0.d_2 setKeyHash = t0.e_2.f;
         if (composer.O || !o5.i_2.a(composer.I(), outerKeyHash)) {
-            KeyHashUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, outerContent, composer, 2058660585);
         composer.S(693286680);
@@ -1156,7 +1154,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, rowPolicy, setPolicy);
         M.r.P(composer, rowLocals, setLocals);
         if (composer.O || !o5.i_2.a(composer.I(), rowKeyHash)) {
-            KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, rowContent, composer, 2058660585);
         // Left half: double tap rewinds
@@ -1175,7 +1173,7 @@ public abstract class PlayerComposables {
         // Both halves use the same gestureKey, b5.u_2.a.
         Y.l rewindInput = o0.A_2.a(rewindArea, gestureKey, (n5.e_2) rewindGesture);
         composer.S(733328855);
-        r0.E_2 rewindPolicy = BoxPolicies.remember(topStart, false, composer, 0, -1323940314);
+        r0.E_2 rewindPolicy = ComposePlayerSurfaceHelper.composePlayerSurface(topStart, false, composer, 0, -1323940314);
         int rewindKeyHash = composer.P;
         m0_2 rewindLocals = composer.p();
         U.a_2 rewindContent = r0.T_2.h(rewindInput);
@@ -1192,7 +1190,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, rewindPolicy, setPolicy);
         M.r.P(composer, rewindLocals, setLocals);
         if (composer.O || !o5.i_2.a(composer.I(), rewindKeyHash)) {
-            KeyHashUpdater.update(rewindKeyHash, composer, rewindKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(rewindKeyHash, composer, rewindKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, rewindContent, composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1223,7 +1221,7 @@ public abstract class PlayerComposables {
             M.r.P(composer, indicatorPolicy, setPolicy);
             M.r.P(composer, indicatorLocals, setLocals);
             if (composer.O || !o5.i_2.a(composer.I(), indicatorKeyHash)) {
-                KeyHashUpdater.update(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
+                ComposeWithKeyHelper.composeWithKey(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
             }
             V1.d_2.o(composer, 0, indicatorContent, composer, 2058660585);
             i0.e_2 rewindIcon = com.bumptech.glide.d_2.a;
@@ -1275,7 +1273,7 @@ public abstract class PlayerComposables {
         composer.s(false);
         Y.l forwardInput = o0.A_2.a(forwardArea, gestureKey, (n5.e_2) forwardGesture);
         composer.S(733328855);
-        r0.E_2 forwardPolicy = BoxPolicies.remember(topStart, false, composer, 0, -1323940314);
+        r0.E_2 forwardPolicy = ComposePlayerSurfaceHelper.composePlayerSurface(topStart, false, composer, 0, -1323940314);
         int forwardKeyHash = composer.P;
         m0_2 forwardLocals = composer.p();
         U.a_2 forwardContent = r0.T_2.h(forwardInput);
@@ -1292,7 +1290,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, forwardPolicy, setPolicy);
         M.r.P(composer, forwardLocals, setLocals);
         if (composer.O || !o5.i_2.a(composer.I(), forwardKeyHash)) {
-            KeyHashUpdater.update(forwardKeyHash, composer, forwardKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(forwardKeyHash, composer, forwardKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, forwardContent, composer, 2058660585);
         composer.S(1471101088);
@@ -1319,7 +1317,7 @@ public abstract class PlayerComposables {
             M.r.P(composer, indicatorPolicy, setPolicy);
             M.r.P(composer, indicatorLocals, setLocals);
             if (composer.O || !o5.i_2.a(composer.I(), indicatorKeyHash)) {
-                KeyHashUpdater.update(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
+                ComposeWithKeyHelper.composeWithKey(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
             }
             V1.d_2.o(composer, 0, indicatorContent, composer, 2058660585);
             i0.e_2 forwardIcon = com.bumptech.glide.c_2.a;
@@ -1406,7 +1404,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, outerLocals, setLocals);
         t0.d_2 setKeyHash = t0.e_2.f;
         if (composer.O || !o5.i_2.a(composer.I(), outerKeyHash)) {
-            KeyHashUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, outerContent, composer, 2058660585);
         composer.S(-1984307001);
@@ -1468,7 +1466,7 @@ public abstract class PlayerComposables {
         M.r.P(composer, barPolicy, setPolicy);
         M.r.P(composer, barLocals, setLocals);
         if (composer.O || !o5.i_2.a(composer.I(), barKeyHash)) {
-            KeyHashUpdater.update(barKeyHash, composer, barKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(barKeyHash, composer, barKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, barContent, composer, 2058660585);
         M.r.a(G.C_2.a.a(Boolean.FALSE), U.f_2.b(composer, 1522751035, new SeekBarContent(position, duration, onSeek,
@@ -1497,9 +1495,9 @@ public abstract class PlayerComposables {
         M.r.P(composer, rowPolicy, setPolicy);
         M.r.P(composer, rowLocals, setLocals);
         if (composer.O || !o5.i_2.a(composer.I(), rowKeyHash)) {
-            KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeWithKeyHelper.composeWithKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        SkippableContent.invoke(0, rowContent, new C0_2(composer), composer, 2058660585);
+        ComposeInvokeHelper.invokeComposable(0, rowContent, new C0_2(composer), composer, 2058660585);
         // Both values go through msToTime and are joined with " / ". The result, current position
         // first, is one text element.
         String time = UtilsKt.msToTime(position) + " / " + UtilsKt.msToTime(duration);
