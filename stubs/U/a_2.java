@@ -10,8 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements n5.e_2, n5.f_2 {
+public class a_2 implements n5.e_2, n5.f_2, composable.ComposableLambda {
     public final Object a;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -34,5 +35,10 @@ public class a_2 implements n5.e_2, n5.f_2 {
             scope = ((M.C0_2) scope).box();
         }
         return ((Function3) a).invoke(scope, M.q_2.unwrap(composer), changed);
+    }
+
+    @Override
+    public Object call(Object p1, Object p2, runtime.Composer composer, int changed) {
+        return ((Function4) a).invoke(p1, p2, M.q_2.unwrap(composer), changed);
     }
 }

@@ -117,7 +117,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 impl.startReplaceableGroup(773894976);
                 impl.startReplaceableGroup(-492369756);
                 Object remembered = impl.rememberedValue();
-                Marker empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 // Creates the scope only when the slot holds the EMPTY marker, so the same scope
                 // survives recomposition.
                 if (remembered == empty) {
@@ -181,7 +181,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 impl.startReplaceableGroup(-1589795249);
                 impl.startReplaceableGroup(-492369756);
                 Object remembered = impl.rememberedValue();
-                Marker empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 if (remembered == empty) {
                     // The derived state is remembered without keys. A later change to the block is
                     // not picked up while the slot is filled.
