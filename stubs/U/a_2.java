@@ -37,6 +37,17 @@ public class a_2 implements n5.e_2, n5.f_2, composable.ComposableLambda {
         return ((Function3) a).invoke(scope, M.q_2.unwrap(composer), changed);
     }
 
+    /** Equal when they hold the same real lambda, so a rewrapped remembered lambda reads as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
     @Override
     public Object call(Object p1, Object p2, runtime.Composer composer, int changed) {
         return ((Function4) a).invoke(p1, p2, M.q_2.unwrap(composer), changed);
