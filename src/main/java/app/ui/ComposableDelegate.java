@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.node.Owner;
 
 import chapters.ChapterComposables;
-import com.dravilia.android.InkPlayerFragment$PlayerViewFactory;
+import com.dravilia.android.PlayerViewFactory;
 import com.dravilia.android.network.entity.VideoChapter;
 import composable.ComposableLambda;
 import app.player.controls.PlayerComposables;
@@ -93,7 +93,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 UnaryCallback factory = (UnaryCallback) this.argument;
                 Modifier receiver = (Modifier) this.modifier;
                 UnaryCallback modifier2 = (UnaryCallback) this.content;
-                AndroidViews.androidView((InkPlayerFragment$PlayerViewFactory) factory, receiver, modifier2, composer, changed);
+                AndroidViews.androidView((PlayerViewFactory) factory, receiver, modifier2, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3 -> {

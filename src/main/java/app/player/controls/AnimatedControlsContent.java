@@ -1,8 +1,8 @@
 package app.player.controls;
 
-import com.dravilia.android.InkPlayerFragment.ReplayFromStartAction;
-import com.dravilia.android.InkPlayerFragment.SeekBackAction;
-import com.dravilia.android.InkPlayerFragment.SeekForwardAction;
+import com.dravilia.android.ReplayFromStartAction;
+import com.dravilia.android.SeekBackAction;
+import com.dravilia.android.SeekForwardAction;
 
 /**
  * Body of the centre AnimatedVisibility. It places the centre controls and remaps the caller's

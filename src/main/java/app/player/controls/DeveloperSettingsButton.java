@@ -4,7 +4,7 @@ import G.x0_2;
 
 import android.content.Context;
 
-import com.dravilia.android.AppResources;
+import com.dravilia.android.R;
 
 import java.util.Locale;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class DeveloperSettingsButton extends o5.j_2 implements n5.f_2 {
         // The lookup uses the language only, so for example Locale("pt", "BR") and Locale("pt",
         // "PT") both look up "pt".
         Context context = (Context) this.localizedContexts.get(this.locale.getLanguage());
-        String string = context != null ? context.getString(AppResources.string.error_developer_mode_action) : null;
+        String string = context != null ? context.getString(R.string.error_developer_mode_action) : null;
         // This falls back to the fixed English text when no context exists for that language or
         // the resource lookup gives null.
         if (string == null) {

@@ -15,7 +15,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import com.dravilia.android.AppResources;
+import com.dravilia.android.R;
 import com.dravilia.android.BoxPolicies;
 import com.dravilia.android.InkPlayerException;
 import com.dravilia.android.InkPlayerFragmentKt;
@@ -528,7 +528,7 @@ public abstract class PlayerComposables {
             }
             V1.d_2.o(composer, 0, content, composer, 2058660585);
             Y.l iconModifier = androidx.compose.foundation.layout.a_2.r(24);
-            i0.e_2 icon = io.sentry.config.a_2.m0(AppResources.drawable.las_dot_circle, composer);
+            i0.e_2 icon = io.sentry.config.a_2.m0(R.drawable.las_dot_circle, composer);
             long color = e0.q_2.d;
             // The chapter icon is 24 units square and tinted e0.q_2.d; its description is "Select
             // Chapter".
@@ -649,7 +649,7 @@ public abstract class PlayerComposables {
                 && composer.z()) {
             composer.N();
         } else {
-            i0.e_2 icon = io.sentry.config.a_2.m0(AppResources.drawable.las_cog, composer);
+            i0.e_2 icon = io.sentry.config.a_2.m0(R.drawable.las_cog, composer);
             long tint = e0.q_2.d;
             Y.l clipped = U3.b_2.r(Y.i_2.b, C.f_2.a);
             composer.S(1157296644);
@@ -892,7 +892,7 @@ public abstract class PlayerComposables {
             // true. The play button is 60 across and is always shown.
             if (!hideSeekButtons) {
                 float seekSize = 44;
-                i0.e_2 rewindIcon = io.sentry.config.a_2.m0(AppResources.drawable.las_angle_double_left, composer);
+                i0.e_2 rewindIcon = io.sentry.config.a_2.m0(R.drawable.las_angle_double_left, composer);
                 composer.S(511388516);
                 // The rewind action is keyed on playPauseHandler and seekBack, and uses variant 1.
                 // The forward action below is keyed on seekForward and uses variant 2.
@@ -1015,7 +1015,7 @@ public abstract class PlayerComposables {
             composer.S(-704447784);
             if (!hideSeekButtons) {
                 float seekSize = 44;
-                i0.e_2 forwardIcon = io.sentry.config.a_2.m0(AppResources.drawable.las_angle_double_right, composer);
+                i0.e_2 forwardIcon = io.sentry.config.a_2.m0(R.drawable.las_angle_double_right, composer);
                 composer.S(511388516);
                 boolean seekChanged = composer.g(playPauseHandler) | composer.g(seekForward);
                 Object seekClick = composer.I();
@@ -1254,7 +1254,7 @@ public abstract class PlayerComposables {
             // under locale.getLanguage(), or when getString yields null. locale is dereferenced
             // whenever map is non-null, so it must then be non-null.
             if (map == null || (context = (Context) map.get(locale.getLanguage())) == null
-                    || (label = context.getString(AppResources.string.ten_seconds)) == null) {
+                    || (label = context.getString(R.string.ten_seconds)) == null) {
                 label = "10 seconds";
             }
             x0_2.b(label, null, white, U3.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1347,7 +1347,7 @@ public abstract class PlayerComposables {
             Context context;
             String label;
             if (map == null || (context = (Context) map.get(locale.getLanguage())) == null
-                    || (label = context.getString(AppResources.string.ten_seconds)) == null) {
+                    || (label = context.getString(R.string.ten_seconds)) == null) {
                 label = "10 seconds";
             }
             x0_2.b(label, null, white, U3.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

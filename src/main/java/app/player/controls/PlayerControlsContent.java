@@ -2,9 +2,9 @@ package app.player.controls;
 
 import M.a0_2;
 
-import com.dravilia.android.InkPlayerFragment.ReplayFromStartAction;
-import com.dravilia.android.InkPlayerFragment.SeekBackAction;
-import com.dravilia.android.InkPlayerFragment.SeekForwardAction;
+import com.dravilia.android.ReplayFromStartAction;
+import com.dravilia.android.SeekBackAction;
+import com.dravilia.android.SeekForwardAction;
 import com.dravilia.android.network.entity.VideoChapter;
 
 import h4.v0;

@@ -59,7 +59,7 @@ private fun createManager(
         drmConfiguration.licenseRequestHeaders.forEach { (k, v) -> setKeyRequestProperty(k, v) }
     }
     return DefaultDrmSessionManager.Builder()
-        .setUuidAndExoMediaDrmProvider(drmConfiguration.scheme, ExoMediaDrm.Provider { uuid -> createManagerForUuid(uuid) })
+        .setUuidAndExoMediaDrmProvider(drmConfiguration.scheme, DrmProviderImpl())
         .setMultiSession(drmConfiguration.multiSession)
         .setPlayClearSamplesWithoutKeys(drmConfiguration.playClearContentWithoutKey)
         .setUseDrmSessionsForClearContent(
@@ -69,7 +69,7 @@ private fun createManager(
 }
 
 @UnstableApi
-private fun createManagerForUuid(uuid: UUID) : ExoMediaDrm {
+fun createExoMediaDrm(uuid: UUID) : ExoMediaDrm {
     try {
         val instance = FrameworkMediaDrm.newInstance(uuid)
         Log.i("DRM-Manager", "Current Security Level: ${instance.getPropertyString("securityLevel")}")

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
+import com.dravilia.android.R as AppResources
 import io.sentry.P0
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

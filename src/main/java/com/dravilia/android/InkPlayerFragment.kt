@@ -52,6 +52,9 @@ import androidx.compose.material.icons.outlined.SlowMotionVideo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -71,6 +74,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
@@ -85,6 +89,7 @@ import androidx.media3.ui.PlayerView
 import chapters.VideoChaptersPopup
 import com.dravilia.android.network.entity.AppLiveAnalytics
 import com.dravilia.android.network.entity.VideoChapter
+import com.dravilia.android.UtilsKt.alignWatermarkToVideo
 import io.sentry.IScope
 import io.sentry.Sentry
 import io.sentry.android.core.AndroidLogger
@@ -132,6 +137,16 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
             mService?.stopSelf()
         }
 
+        // Setters of PlayerScreen's remembered states, for its size and orientation handlers.
+        fun setSliderFirst(state: MutableIntState, value: Int) { state.intValue = value }
+        fun setSliderSecond(state: MutableIntState, value: Int) { state.intValue = value }
+        fun setLandscape(state: MutableState<in Boolean>, value: Boolean) { state.value = value }
+        fun isLandscape(state: State<*>): Boolean = state.value == true
+        fun setWidthDp(state: MutableState<in Dp>, value: Float) { state.value = value.dp }
+        fun setHeightDp(state: MutableState<in Dp>, value: Float) { state.value = value.dp }
+        fun setWidthPx(state: MutableState<in Int>, value: Int) { state.value = value }
+        fun setHeightPx(state: MutableState<in Int>, value: Int) { state.value = value }
+
         /**
          * Tags the Sentry scope with the user id, video id, otp, package name, app version and SDK
          * version for the current params.
@@ -160,7 +175,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
             // This runs after configureSentryScope returns, so the DRM contexts reach the scope
             // later than the tags above.
             GlobalScope.launch(Dispatchers.Main) {
-                inkPlayerFragment.provideDeviceAndDrmInformation(scope)
+                ProvideDrmInfoCoroutine(inkPlayerFragment, scope)()
             }
         }
 
@@ -179,17 +194,19 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
 
     private var appPushTimer: Timer? = null
     private var playTimeCounterTicker: Timer? = null
-    private var currentPlayerView: PlayerView? = null
-    private var isControlShown = MutableTransitionState(false)
-    private var tempParams: InkInitParams? = null
-    private var uiControlCounter = 0
+    internal var currentPlayerView: PlayerView? = null
+    internal var isControlShown = MutableTransitionState(false)
+    internal var tempParams: InkInitParams? = null
+    internal var uiControlCounter = 0
     private var uiControlTimer: Timer? = null
     private var isFullscreen = false
     private var originalParent: ViewGroup? = null
     private var originalLayoutParams: ViewGroup.LayoutParams? = null
     private var fragmentContainer: View? = null
-    private var session: InkPlayerSession? by mutableStateOf(null)
-    private var playerService: InkPlayerService? by mutableStateOf(null)
+    var session: InkPlayerSession? by mutableStateOf(null)
+        private set
+    var playerService: InkPlayerService? by mutableStateOf(null)
+        private set
     private var isServiceBound = false
 
     /**
@@ -212,19 +229,20 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
         // the player. It is not cleared anywhere in this class.
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        lifecycle.addObserver(PlaybackPauseObserver(this))
 
         // The service is started as well as bound, so it keeps running apart from the binding made
         // in onAttach.
         startPlayerService()
 
-        // Every 1000 ms from 1000 ms on, this queues a reset of uiControlCounter to 0 one second
-        // later on lifecycleScope.
+        // Every 1000 ms from 1000 ms on, this queues a count of idle controls one second later on
+        // lifecycleScope; the third one hides them.
         uiControlTimer = Timer()
         uiControlTimer?.schedule(object : TimerTask() {
             override fun run() {
                 lifecycleScope.launch {
                     delay(1000)
-                    uiControlCounter = 0
+                    ControlShownCounter(this@InkPlayerFragment)()
                 }
             }
         }, 1000, 1000)
@@ -303,6 +321,10 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                         )
                     }
 
+                    LaunchedEffect(state.error) {
+                        ShowErrorControlsCoroutine(this@InkPlayerFragment, state)()
+                    }
+
                     // Keyed on the flag, so controls are shown each time manifest loading
                     // finishes.
                     LaunchedEffect(state.isManifestLoading) {
@@ -361,7 +383,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                 override fun run() {
                     lifecycleScope.launch {
                         delay(1000)
-                        setParams(params)
+                        SetParamsCoroutine(this@InkPlayerFragment, params)()
                     }
                 }
             }, 1000)
@@ -404,7 +426,6 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
         Log.d(TAG, "onPause called")
         try {
             currentPlayerView?.onPause()
-            session?.pause()
 
             currentPlayerView?.player = null
         } catch (e: Exception) {
@@ -617,9 +638,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                 appPushTimer?.schedule(object : TimerTask() {
                     override fun run() {
                         lifecycleScope.launch {
-                            session?.pushAppLiveAnalytics(
-                                null
-                            )
+                            AppLiveAnalyticsStart(this@InkPlayerFragment)()
                         }
                     }
                 }, appPushLiveAnalyticsInterval, appPushLiveAnalyticsInterval)
@@ -632,7 +651,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                 playTimeCounterTicker?.schedule(object : TimerTask() {
                     override fun run() {
                         lifecycleScope.launch {
-                            session?.counterIncrement()
+                            AppLiveAnalyticsTick(this@InkPlayerFragment)()
 
                         }
                     }
@@ -644,7 +663,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
     }
 
     // Records the DRM schemes and Widevine security levels this device supports on the Sentry scope
-    private suspend fun provideDeviceAndDrmInformation(scope: IScope) {
+    internal suspend fun provideDeviceAndDrmInformation(scope: IScope) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Only Widevine, ClearKey and PlayReady get a context key. Other scheme UUIDs are
             // skipped.
@@ -686,7 +705,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
     /**
      * Bars hidden here come back briefly on a swipe from the edge.
      */
-    private fun hideSystemUI() {
+    internal fun hideSystemUI() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity?.window?.insetsController?.let { controller ->
                 controller.hide(WindowInsets.Type.systemBars())
@@ -704,7 +723,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
         }
     }
 
-    private fun showSystemUI() {
+    internal fun showSystemUI() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity?.window?.insetsController?.show(WindowInsets.Type.systemBars())
         } else {
@@ -713,7 +732,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
         }
     }
 
-    private fun showControls() {
+    fun showControls() {
         isControlShown.targetState = true
     }
 
@@ -722,7 +741,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
      * and the LaunchedEffect keyed on it sets the controls hidden. The 200 ms delay gives that
      * effect time to run before the controls are shown again.
      */
-    private fun toggleShowControls() {
+    fun toggleShowControls() {
         if (session?.playerState?.value?.playerPopUpType != null) {
             session?.showPopUp(null)
             lifecycleScope.launch {
@@ -755,15 +774,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
             ) { onClick() }
         ) {
             AndroidView(
-                factory = {
-                    PlayerView(context).apply {
-                        // Controls are drawn in Compose, so PlayerView's built-in controller stays
-                        // off.
-                        useController = false
-                        player = session?.player
-                        currentPlayerView = this
-                    }
-                },
+                factory = PlayerViewFactory(context, this@InkPlayerFragment),
                 modifier = Modifier.onGloballyPositioned {
                     onSizeChanged(it.size.width, it.size.height)
                 }
@@ -910,6 +921,11 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                     if (state.isDragging) {
                         uiControlCounter = 0
                     }
+                    ChapterUpdateCoroutine(this@InkPlayerFragment, state)()
+                }
+                // Positions are refreshed until an error message appears.
+                LaunchedEffect(state.errorMessage) {
+                    PlayerErrorPoller(this@InkPlayerFragment, state)()
                 }
                 LaunchedEffect(isControlShown.targetState) {
                     if (isControlShown.targetState && !state.isDragging) {
@@ -1332,9 +1348,17 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
         }
     }
 
+    internal val state: PlayerServiceState?
+        get() = getState()
+
     private fun getState(): PlayerServiceState? {
         return session?.playerState?.value
     }
 
 
 }
+
+/**
+ * Bitrate for the quality list, e.g. "1200 kbps".
+ */
+fun Format.bitrateInKbps(): String = "${bitrate / 1000} kbps"

@@ -1,10 +1,9 @@
 package com.dravilia.android
 
-import B5.G_2
-import B5.S_2
-import B5.U_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-import K4.m_2
+import com.google.gson.Gson
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -25,8 +24,9 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 
 import com.dravilia.android.network.entity.AppLiveAnalytics
+import com.dravilia.android.R as AppResources
 
-import io.sentry.P0
+import io.sentry.Sentry
 
 import java.util.Locale
 
@@ -47,7 +47,7 @@ class InkPlayerService : Service(), Player.Listener {
     /**
      * Built on first use and shared by every session of this service.
      */
-    private val gsonInstance: m_2 by lazy(GsonFactory)
+    private val gsonInstance: Gson by lazy(GsonFactory)
     var localizedContexts: Map<String, Context> = emptyMap()
 
     /**
@@ -62,8 +62,8 @@ class InkPlayerService : Service(), Player.Listener {
     /**
      * Starts as English until updateLocale replaces it.
      */
-    private val localeFlow = G_2.b(Locale.ENGLISH)
-    val locale: S_2<Locale> = localeFlow
+    private val localeFlow = MutableStateFlow(Locale.ENGLISH)
+    val locale: StateFlow<Locale> = localeFlow
 
     /**
      * Stays 0x0 until initMetrics runs in onCreate.
@@ -87,7 +87,7 @@ class InkPlayerService : Service(), Player.Listener {
         intent?.extras?.let { extras ->
             val videoId = extras.getString("videoId")
             val otp = extras.getString("otp")
-            val autoPlay = extras.getBoolean("autoPlay")
+            val autoPlay = extras.getBoolean("autoplay")
             // 0 means not given; only positive ratios are passed to the builder.
             val aspectRatio = extras.getFloat("aspectRatio", 0f)
             val isDeveloperMode = extras.getBoolean("tolerateDeveloperMode", false)
@@ -150,11 +150,11 @@ class InkPlayerService : Service(), Player.Listener {
             else startForeground(1, notification)
             isForegroundStarted = true
         } catch (e: RuntimeException) {
-            P0.a(e)
+            Sentry.captureException(e)
             try {
                 stopSelf()
             } catch (ex: Exception) {
-                P0.a(ex)
+                Sentry.captureException(ex)
             } finally {
                 isForegroundStarted = false
             }
@@ -210,11 +210,11 @@ class InkPlayerService : Service(), Player.Listener {
 
     fun updateLocale(locale: Locale) {
         // Atomically replace the current locale
-        val flow = localeFlow as U_2<Locale>
+        val flow = localeFlow as MutableStateFlow<Locale>
         // Loops until k returns true for the value read in the same pass.
         do {
             val current = flow.value
-        } while (!flow.k(current, locale))
+        } while (!flow.compareAndSet(current, locale))
     }
 
     private fun initMetrics() {

@@ -3,7 +3,7 @@ package com.dravilia.android
 import app.network.ErrorResult
 import app.network.Result
 import failures.NetworkFailure
-import io.sentry.P0
+import io.sentry.Sentry
 
 /**
  * Handles errors when fetching the video info fails.
@@ -68,7 +68,7 @@ internal class VideoInfoErrorHandler(
          * Sends a [NetworkFailure] to Sentry.
          */
         private fun reportFailure(failure: NetworkFailure) {
-            P0.a(failure as Throwable)
+            Sentry.captureException(failure as Throwable)
         }
     }
 }

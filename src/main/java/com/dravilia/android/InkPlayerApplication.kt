@@ -1,0 +1,27 @@
+package com.dravilia.android
+
+import android.app.Application
+import io.sentry.Sentry
+
+/**
+ * Installs AppUncaughtExceptionHandler, which reports a crash to Sentry before the handler that was
+ * the default until then gets it.
+ */
+class InkPlayerApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(AppUncaughtExceptionHandler())
+    }
+
+    companion object {
+        private var previousHandler: Thread.UncaughtExceptionHandler? = null
+
+        @JvmStatic
+        fun handleUncaughtException(thread: Thread, throwable: Throwable) {
+            Sentry.captureException(throwable)
+            previousHandler?.uncaughtException(thread, throwable)
+        }
+    }
+}

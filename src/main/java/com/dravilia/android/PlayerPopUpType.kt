@@ -1,0 +1,13 @@
+package com.dravilia.android
+
+/**
+ * The pop-up shown over the player; null in PlayerServiceState means none.
+ */
+internal enum class PlayerPopUpType {
+    Settings,
+    QualitySelector,
+    PlaybackSpeed,
+    ReportForm,
+    ReportSubmitted,
+    VideoChapters,
+}
