@@ -1,11 +1,13 @@
 package com.dravilia.android
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Size
+import android.widget.ImageView
 import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.PlaybackException
@@ -15,9 +17,12 @@ import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
 import androidx.media3.common.util.UnstableApi
 import app.network.ApiClient
+import app.network.BitmapCallback
 import app.network.ErrorResult
+import app.network.OtpRequest
 import app.network.Result
 import app.network.SuccessResult
+import com.android.volley.toolbox.Volley
 import com.dravilia.android.network.entity.AnalyticsPlaybackData
 import com.dravilia.android.network.entity.AppLiveAnalytics
 import com.dravilia.android.network.entity.PushAnalyticsRequest
@@ -67,6 +72,7 @@ class InkPlayerSession(
         private const val VIDEO_INFO_PATH = "videos/%s"
         private const val REPORT_PATH = "videos/%s/report"
         private const val ISSUE_PATH = "videos/%s/issues"
+        private const val SECURITY_PATH = "videos/%s/security"
         private val JSON = "application/json; charset=utf-8".toMediaType()
     }
 
@@ -87,6 +93,7 @@ class InkPlayerSession(
         @JvmName("assignError") set(value) = setError(value)
 
     private val mainHandler = Handler(Looper.getMainLooper())
+    private val requestQueue by lazy { Volley.newRequestQueue(appContext) }
     private var onAnalyticsReady: ((AppLiveAnalytics) -> Unit)? = null
     private var forceStopAppLiveAnalytics = false
     private var lastPosition = 0L
@@ -174,6 +181,14 @@ class InkPlayerSession(
             { watermark -> stateFlow.update { it.copy(watermark = watermark) } },
             MediaErrorHandler(this)
         )
+        videoData.getVideoPosterUri()?.let { poster ->
+            requestQueue.add(OtpRequest(poster.toString(), otp,
+                BitmapCallback { result: Result ->
+                    stateFlow.update { it.copy(currentVideoPoster = (result as SuccessResult).data as Bitmap) }
+                },
+                ImageView.ScaleType.CENTER_INSIDE,
+                BitmapCallback(PosterErrorHandler { stateFlow.update { it.copy(currentVideoPoster = null) } })))
+        }
         newPlayer.setMediaSource(mediaSource)
         if (lastPosition > 0) newPlayer.seekTo(lastPosition)
         newPlayer.prepare()
@@ -320,7 +335,7 @@ class InkPlayerSession(
     fun notifySuspiciousActivity(devMode: Boolean, adbEnabled: Boolean) {
         val params = currentParams ?: return
         // Causes of ApiClient.reportSecurityEvent: 2 developer mode, 3 compromised security.
-        ApiClient.reportSecurityEvent(appContext, params.videoId ?: "", params.otp ?: "", if (devMode) 2 else 3)
+        ApiClient.reportSecurityEvent(appContext, SECURITY_PATH.format(params.videoId), params.otp ?: "", if (devMode) 2 else 3)
         val code = if (devMode) InkPlayerException.UNAUTHORIZED_DEV_MODE_ENABLED else InkPlayerException.UNAUTHORIZED_ADB_ENABLED
         pause()
         setError(InkPlayerException(service.errorTemplate(code), code))

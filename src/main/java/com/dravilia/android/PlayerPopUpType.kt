@@ -3,7 +3,7 @@ package com.dravilia.android
 /**
  * The pop-up shown over the player; null in PlayerServiceState means none.
  */
-internal enum class PlayerPopUpType {
+enum class PlayerPopUpType {
     Settings,
     QualitySelector,
     PlaybackSpeed,
