@@ -170,7 +170,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
             } catch (e: PackageManager.NameNotFoundException) {
             }
             scope.setTag("ink.app_bundle_id", packageNameStr)
-            scope.setTag("ink.app_version", versionNameStr)
+            versionNameStr?.let { scope.setTag("ink.app_version", it) }
             scope.setTag("ink.sdk_version", sdkVersion)
             // This runs after configureSentryScope returns, so the DRM contexts reach the scope
             // later than the tags above.
@@ -188,7 +188,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
             // With both replay sample rates at 0.0, session replay records neither regular
             // sessions nor errors.
             options.experimental.sessionReplay.sessionSampleRate = 0.0
-            options.experimental.sessionReplay.onErrorSampleRate = 0.0
+            options.experimental.sessionReplay.errorSampleRate = 0.0
         }
     }
 
@@ -1183,7 +1183,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
 
             // Attach the player to fullscreen
             val fullScreenParent = decorView.findViewById<ViewGroup>(android.R.id.content)
-            fullScreenParent.addView(
+            fullScreenParent?.addView(
                 container,
                 ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -1233,7 +1233,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
             val fullScreenParent = decorView.findViewById<ViewGroup>(android.R.id.content)
             // Removal from android.R.id.content must come first for the same single-parent rule.
             // The saved layout params restore the original size.
-            fullScreenParent.removeView(container)
+            fullScreenParent?.removeView(container)
 
             // Restore original layout
             originalParent?.addView(container, originalLayoutParams)

@@ -54,7 +54,7 @@ class InkPlayerService : Service(), Player.Listener {
      * Hands the running service instance to clients bound in the same process.
      */
     inner class Binder : android.os.Binder() {
-        fun getService(): InkPlayerService = this@InkPlayerService
+        val service: InkPlayerService get() = this@InkPlayerService
     }
 
     private val binder = Binder()
