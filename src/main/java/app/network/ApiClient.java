@@ -36,6 +36,11 @@ public abstract class ApiClient {
     public static ApiService service;
     public static RequestQueue converter;
 
+    // The server's base URL: the ink.baseUrl system property, else the placeholder.
+    public static String baseUrl() {
+        return System.getProperty("ink.baseUrl", "https://your-base-url.com/");
+    }
+
     // Builds the service proxy once: checks the base URL and the interface, then caches it.
     public static final ApiService getService() {
         // Built on the first call and reused by every later call.
@@ -46,7 +51,7 @@ public abstract class ApiClient {
 
             OkHttpClient client = builder.build();
             ArrayList converterFactories = new ArrayList();
-            HttpUrl baseUrl = HttpUrl.get("https://your-base-url.com/");
+            HttpUrl baseUrl = HttpUrl.get(baseUrl());
             List list = baseUrl.pathSegments();
             if (!"".equals(list.get(list.size() - 1))) {
                 throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
