@@ -14,6 +14,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 import com.dravilia.android.AppResources;
 import com.dravilia.android.BoxPolicies;
@@ -140,7 +142,7 @@ public abstract class PlayerComposables {
                 }
                 composer.s(false);
                 x0_2.b(title, labelModifier.e(androidx.compose.ui.layout.a_2.d(emptyModifier, (n5.c_2) positioned)),
-                        e0.q_2.d, U3.b_2.G(textSize), null, G0.y_2.C, PlayerFonts.titleFont, 0L, null,
+                        e0.q_2.d, U3.b_2.G(textSize), null, G0.y_2.C, FontFamilies.mavenProFontFamily, 0L, null,
                         new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130448);
                 android.support.v4.media.session.b_2.b(composer,
                         androidx.compose.foundation.layout.a_2.f(emptyModifier, 4));
@@ -151,7 +153,7 @@ public abstract class PlayerComposables {
             x0_2.b(UtilsKt.msToTime(position),
                     labelModifier.e(androidx.compose.ui.layout.a_2.d(emptyModifier,
                     new D.K(chapter, 17, onLabelPositioned))),
-                    e0.q_2.d, U3.b_2.G(textSize), null, G0.y_2.C, PlayerFonts.titleFont, 0L, null, new M0.i_2(3), 0L,
+                    e0.q_2.d, U3.b_2.G(textSize), null, G0.y_2.C, FontFamilies.mavenProFontFamily, 0L, null, new M0.i_2(3), 0L,
                     0, false, 0, 0, null, null, composer, 196992, 0, 130448);
             V1.d_2.p(composer, false, true, false, false);
         }
@@ -235,7 +237,7 @@ public abstract class PlayerComposables {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         V1.d_2.o(composer, 0, columnContent, composer, 2058660585);
-        i0.e_2 errorIcon = android.support.v4.media.session.b_2.b;
+        ImageVector errorIcon = android.support.v4.media.session.b_2.b;
         // The vector is built on the first call only and stored in a static field. Later calls
         // reuse that instance, so editing the path below has no effect once a cached icon exists.
         // The other built-in icons in this file are cached the same way.
@@ -332,7 +334,7 @@ public abstract class PlayerComposables {
         String displayName = locale.getDisplayName();
         x0_2.b(displayName, androidx.compose.foundation.layout.a_2.l(emptyModifier, 8), 0L, U3.b_2.G(textSize), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131060);
-        i0.e_2 dropDownIcon = U3.b_2.a;
+        ImageVector dropDownIcon = U3.b_2.a;
         if (dropDownIcon == null) {
             i0.d_2 builder = new i0.d_2("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = i0.F_2.a;
@@ -528,7 +530,7 @@ public abstract class PlayerComposables {
             }
             V1.d_2.o(composer, 0, content, composer, 2058660585);
             Y.l iconModifier = androidx.compose.foundation.layout.a_2.r(24);
-            i0.e_2 icon = io.sentry.config.a_2.m0(AppResources.drawable.las_dot_circle, composer);
+            ImageVector icon = io.sentry.config.a_2.m0(AppResources.drawable.las_dot_circle, composer);
             long color = e0.q_2.d;
             // The chapter icon is 24 units square and tinted e0.q_2.d; its description is "Select
             // Chapter".
@@ -537,10 +539,10 @@ public abstract class PlayerComposables {
             composer.S(-1937297714);
             if (chapter != null) {
                 String title = chapter.getTitle();
-                G0.q_2 font = PlayerFonts.titleFont;
+                G0.q_2 font = FontFamilies.mavenProFontFamily;
                 x0_2.b(title, null, color, U3.b_2.G(14), null, G0.y_2.C, font, 0L, null, null, 0L, 2, false, 1, 0,
                         null,
-                        B0.A_2.a((B0.A_2) composer.m(x0_2.a), 0L, 0L, null, null, 0L, 0L, new B0.u_2(), null,
+                        B0.A_2.a((TextStyle) composer.m(x0_2.a), 0L, 0L, null, null, 0L, 0L, new B0.u_2(), null,
                         16252927), composer, 200064, 3120, 55186);
             }
             V1.d_2.p(composer, false, false, true, false);
@@ -555,7 +557,7 @@ public abstract class PlayerComposables {
     /**
      * Round, translucent button showing a centered icon.
      */
-    public static final void drawIconButton(Y.l modifier, i0.e_2 icon, n5.a_2 onClick, float size,
+    public static final void drawIconButton(Y.l modifier, ImageVector icon, n5.a_2 onClick, float size,
             float backgroundAlpha, M.m_2 composer0, int changed) {
         M.q_2 composer = (M.q_2) composer0;
         composer.T(-1644977622);
@@ -649,7 +651,7 @@ public abstract class PlayerComposables {
                 && composer.z()) {
             composer.N();
         } else {
-            i0.e_2 icon = io.sentry.config.a_2.m0(AppResources.drawable.las_cog, composer);
+            ImageVector icon = io.sentry.config.a_2.m0(AppResources.drawable.las_cog, composer);
             long tint = e0.q_2.d;
             Y.l clipped = U3.b_2.r(Y.i_2.b, C.f_2.a);
             composer.S(1157296644);
@@ -892,7 +894,7 @@ public abstract class PlayerComposables {
             // true. The play button is 60 across and is always shown.
             if (!hideSeekButtons) {
                 float seekSize = 44;
-                i0.e_2 rewindIcon = io.sentry.config.a_2.m0(AppResources.drawable.las_angle_double_left, composer);
+                ImageVector rewindIcon = io.sentry.config.a_2.m0(AppResources.drawable.las_angle_double_left, composer);
                 composer.S(511388516);
                 // The rewind action is keyed on playPauseHandler and seekBack, and uses variant 1.
                 // The forward action below is keyed on seekForward and uses variant 2.
@@ -910,7 +912,7 @@ public abstract class PlayerComposables {
             }
             composer.s(false);
             float playSize = 60;
-            i0.e_2 playIcon;
+            ImageVector playIcon;
             // Icon choice: pause while playing, restart-arrow when ended but not playing, play
             // arrow otherwise. isPlaying wins when both flags are true.
             if (isPlaying) {
@@ -1015,7 +1017,7 @@ public abstract class PlayerComposables {
             composer.S(-704447784);
             if (!hideSeekButtons) {
                 float seekSize = 44;
-                i0.e_2 forwardIcon = io.sentry.config.a_2.m0(AppResources.drawable.las_angle_double_right, composer);
+                ImageVector forwardIcon = io.sentry.config.a_2.m0(AppResources.drawable.las_angle_double_right, composer);
                 composer.S(511388516);
                 boolean seekChanged = composer.g(playPauseHandler) | composer.g(seekForward);
                 Object seekClick = composer.I();
@@ -1226,7 +1228,7 @@ public abstract class PlayerComposables {
                 KeyHashUpdater.update(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
             }
             V1.d_2.o(composer, 0, indicatorContent, composer, 2058660585);
-            i0.e_2 rewindIcon = com.bumptech.glide.d_2.a;
+            ImageVector rewindIcon = com.bumptech.glide.d_2.a;
             if (rewindIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = i0.F_2.a;
@@ -1322,7 +1324,7 @@ public abstract class PlayerComposables {
                 KeyHashUpdater.update(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
             }
             V1.d_2.o(composer, 0, indicatorContent, composer, 2058660585);
-            i0.e_2 forwardIcon = com.bumptech.glide.c_2.a;
+            ImageVector forwardIcon = com.bumptech.glide.c_2.a;
             if (forwardIcon == null) {
                 i0.d_2 builder = new i0.d_2("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = i0.F_2.a;
@@ -1507,9 +1509,9 @@ public abstract class PlayerComposables {
                 androidx.compose.foundation.layout.a_2.n(emptyModifier, medium, 0.0F, 2), small);
         long white = e0.q_2.d;
         long timeSize = U3.b_2.G(17);
-        G0.q_2 timeFont = PlayerFonts.timeFont;
+        G0.q_2 timeFont = FontFamilies.khandFontFamily;
         x0_2.b(time, timeModifier, white, timeSize, null, G0.y_2.C, timeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
-                B0.A_2.a((B0.A_2) composer.m(x0_2.a), 0L, 0L, null, null, 0L, 0L, new B0.u_2(), null, 16252927),
+                B0.A_2.a((TextStyle) composer.m(x0_2.a), 0L, 0L, null, null, 0L, 0L, new B0.u_2(), null, 16252927),
                 composer, 200112, 0, 65424);
         android.support.v4.media.session.b_2.b(composer, A.P_2.a(emptyModifier, 0.3F));
         composer.S(-744637750);
@@ -1587,7 +1589,7 @@ public abstract class PlayerComposables {
                 && composer.z()) {
             composer.N();
         } else {
-            i0.e_2 icon = a.a_2.a;
+            ImageVector icon = a.a_2.a;
             if (icon == null) {
                 i0.d_2 builder = new i0.d_2("Outlined.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = i0.F_2.a;

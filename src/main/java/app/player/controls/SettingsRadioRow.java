@@ -1,5 +1,7 @@
 package app.player.controls;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Deferred call that reruns io.sentry.config.a_2.h with the captured row arguments. Every field is
  * passed through unchanged except the changed flags.
@@ -12,13 +14,13 @@ public final class SettingsRadioRow extends o5.j_2 implements n5.e_2 {
     public final boolean $enabled;
     public final boolean $isChecked;
     public final String $label;
-    public final i0.e_2 $modifier;
+    public final ImageVector $modifier;
     public final n5.a_2 $onClick;
     public final int $$changed;
     public final int $$default;
     public final float $startPadding;
 
-    public SettingsRadioRow(String label, n5.e_2 content, i0.e_2 modifier, boolean enabled, n5.a_2 onClick, boolean isChecked, float startPadding, Float endPadding, float bottomPadding, int changed, int defaultMask) {
+    public SettingsRadioRow(String label, n5.e_2 content, ImageVector modifier, boolean enabled, n5.a_2 onClick, boolean isChecked, float startPadding, Float endPadding, float bottomPadding, int changed, int defaultMask) {
         super(2);
         this.$label = label;
         this.$content = content;

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 
 import androidx.media3.ui.PlayerView
 
-import app.graphics.q_2
+import androidx.compose.ui.graphics.Color
 
 class PlayerViewFactory(
     private val context: Context,
@@ -18,7 +18,7 @@ class PlayerViewFactory(
      */
     override fun invoke(it: Context): PlayerView {
         return PlayerView(context).apply {
-            setShutterBackgroundColor(q_2.h.toInt())
+            setShutterBackgroundColor(Color.Transparent.value.toInt())
             useController = false
             player = fragment.session?.player
             layoutParams = FrameLayout.LayoutParams(

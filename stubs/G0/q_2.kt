@@ -1,0 +1,10 @@
+// Stand-in: the R8 name G0.q_2 for androidx.compose.ui.text.font.FontListFontFamily: new q_2(fonts)
+// = FontFamily(fonts); holds the real family (a).
+package G0
+
+import androidx.compose.ui.text.font.FontFamily
+
+class q_2(fonts: List<D_2>) {
+    @JvmField
+    val a: FontFamily = FontFamily(fonts.map { it.a })
+}

@@ -1,0 +1,11 @@
+// Stand-in: the R8 name androidx.compose.ui.graphics.a_2: a(block) = Modifier.graphicsLayer(block)
+// (receiver folded).
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(block: Function1<*, *>): Y.l = Y.l.wrap(Modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+}

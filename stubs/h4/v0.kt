@@ -1,0 +1,39 @@
+// Stand-in: the R8 name h4.v0 (merged), its Compose members: d = material DropdownMenu(expanded,
+// onDismissRequest, modifier, offset (a packed DpOffset), content) and e = DropdownMenuItem(onClick,
+// content); R8 moved their constant default masks into the callee, so the scroll state and popup
+// properties of d and the modifier, enabled, padding and interaction source of e are material's
+// defaults. a = the cached Icons.Filled.RestartAlt vector. (Its f is the app's LoadingIndicator.)
+@file:JvmName("v0")
+
+package h4
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
+
+@JvmField
+var a: ImageVector? = null
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Y.l?, offset: Long, scrollState: Any?,
+      properties: Any?, content: U.a_2) {
+    DropdownMenu(expanded, onDismissRequest as () -> Unit, modifier ?: Modifier,
+        DpOffset(unpackFloat1(offset).dp, unpackFloat2(offset).dp),
+        content = content as @Composable ColumnScope.() -> Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun e(onClick: Function0<*>, modifier: Y.l?, enabled: Boolean, contentPadding: Any?, interactionSource: Any?,
+      content: U.a_2) {
+    DropdownMenuItem(onClick as () -> Unit, content = content as @Composable RowScope.() -> Unit)
+}
