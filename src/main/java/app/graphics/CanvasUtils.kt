@@ -1,7 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * Created without a backing bitmap; this single instance is shared by every caller.
@@ -14,4 +14,4 @@ val canvas: Canvas = Canvas()
 fun toAndroidCanvas(
     canvasable: androidx.compose.ui.graphics.Canvas
 ): Canvas =
-    (canvasable as AndroidCanvas).internalCanvas
+    canvasable.nativeCanvas
