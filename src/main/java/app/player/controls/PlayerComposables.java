@@ -1,5 +1,6 @@
 package app.player.controls;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import D.s0_2;
 
 import G.x0_2;
@@ -676,7 +677,7 @@ public abstract class PlayerComposables {
      * Lays out the full control overlay. It never skips: the three flag words are always passed on
      * to PlayerControlsContent, which receives every argument.
      */
-    public static final void drawPlayerControls(Y.l modifier, w.G_2 visibleState, long playbackPosition,
+    public static final void drawPlayerControls(Y.l modifier, MutableTransitionState visibleState, long playbackPosition,
             boolean isCasting, long duration, long bufferedPosition, SeekBackAction onPlayPause,
             SeekForwardAction onChapterClick, SpeedHandler onSpeedChange, DismissHandler onFullscreenClick,
             LocaleHandler onSettingsClick, QualityHandler onQualityChange, CaptionHandler onCaptionsClick,

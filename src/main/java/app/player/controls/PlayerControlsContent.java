@@ -1,5 +1,6 @@
 package app.player.controls;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import M.a0_2;
 
 import com.dravilia.android.InkPlayerFragment.ReplayFromStartAction;
@@ -20,7 +21,7 @@ import java.util.Map;
 public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
     public final boolean isLoading;
     public final boolean hideCenterControls;
-    public final w.G_2 visibleState;
+    public final MutableTransitionState visibleState;
     public final int changed;
     public final N0.b_2 density;
     public final boolean isPlaying;
@@ -57,7 +58,7 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
     public PlayerControlsContent(
             boolean isLoading,
             boolean hideCenterControls,
-            w.G_2 visibleState,
+            MutableTransitionState visibleState,
             int changed,
             N0.b_2 density,
             boolean isPlaying,

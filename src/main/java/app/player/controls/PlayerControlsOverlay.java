@@ -1,5 +1,6 @@
 package app.player.controls;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import com.dravilia.android.InkPlayerFragment.ReplayFromStartAction;
 import com.dravilia.android.InkPlayerFragment.SeekBackAction;
 import com.dravilia.android.InkPlayerFragment.SeekForwardAction;
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
     public final Y.l modifier;
-    public final w.G_2 visibleState;
+    public final MutableTransitionState visibleState;
     public final long position;
     public final boolean isLoading;
     public final long duration;
@@ -47,7 +48,7 @@ public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
      */
     public PlayerControlsOverlay(
             Y.l modifier,
-            w.G_2 visibleState,
+            MutableTransitionState visibleState,
             long position,
             boolean isLoading,
             long duration,

@@ -1,5 +1,6 @@
 package app.player.controls;
 
+import androidx.compose.foundation.Indication;
 import G.x0_2;
 
 import M.m0_2;
@@ -7,7 +8,7 @@ import M.m0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import x.A0_2;
+import androidx.compose.foundation.ScrollState;
 import x.a0_2;
 
 /**
@@ -59,7 +60,7 @@ public final class SettingsScreen extends o5.j_2 implements n5.f_2 {
                             || !(skipComposer = (M.q_2)composerVar).z()) {
                         // Horizontal padding is 5% of the available width
                         final double horizontalPadding = (float)N0.a_2.h(boxWithConstraintsScope.b) * 0.05;
-                        final A0_2 scrollState = com.bumptech.glide.c_2.A(composerVar);
+                        final ScrollState scrollState = com.bumptech.glide.c_2.A(composerVar);
                         // Order matters: the scroll is applied first, then the fill in the rounded
                         // shape, then the horizontal padding.
                         final Y.l scrollModifier = com.bumptech.glide.c_2.H((Y.l)modifierOrLabel, scrollState);
@@ -196,7 +197,7 @@ public final class SettingsScreen extends o5.j_2 implements n5.f_2 {
                     M.q_2 composerImpl = (M.q_2)composerVar;
                     composerImpl.S(-756081143);
                     Y.i_2 modifierCompanion = Y.i_2.b;
-                    x.Y_2 indication = (x.Y_2)composerImpl.m(a0_2.a);
+                    Indication indication = (Indication)composerImpl.m(a0_2.a);
                     composerImpl.S(-492369756);
                     // Created once when nothing is stored and reused on every later pass. No input
                     // forces a rebuild.

@@ -1,5 +1,6 @@
 package app.player.controls;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import java.util.List;
 
 /**
@@ -56,11 +57,11 @@ public final class SettingsSectionWrapper extends o5.j_2 implements n5.e_2 {
                     composerVar = (M.m_2) object;
                     ((Number)object2).intValue();
                     int changedFlags = M.r.Q(this.$$changed | 1);
-                    // In variant 1, $items holds the w.G_2, $selectedIndex the v.s_2, $onSelect
+                    // In variant 1, $items holds the MutableTransitionState, $selectedIndex the v.s_2, $onSelect
                     // the v.t_2 exit, $onDismiss a String and $onAction the content.
                     v.t_2 exit = (v.t_2)this.$onSelect;
                     U.a_2 content = (U.a_2)(n5.f_2)this.$onAction;
-                    androidx.compose.animation.a_2.b((w.G_2)this.$items, this.$modifier, (v.s_2)this.$selectedIndex, exit, (String)this.$onDismiss, content, composerVar, changedFlags);
+                    androidx.compose.animation.a_2.b((MutableTransitionState)this.$items, this.$modifier, (v.s_2)this.$selectedIndex, exit, (String)this.$onDismiss, content, composerVar, changedFlags);
                     return b5.u_2.a;
                 }
         }
@@ -70,7 +71,7 @@ public final class SettingsSectionWrapper extends o5.j_2 implements n5.e_2 {
      * Variant 1 constructor. The declared parameter types are what the body casts back to, so the
      * field names do not describe these values.
      */
-    public SettingsSectionWrapper(w.G_2 items, Y.l modifier, v.s_2 selectedIndex, v.t_2 onSelect, String onDismiss, U.a_2 onAction, int changed) {
+    public SettingsSectionWrapper(MutableTransitionState items, Y.l modifier, v.s_2 selectedIndex, v.t_2 onSelect, String onDismiss, U.a_2 onAction, int changed) {
         super(2);
         this.variant = 1;
         this.$items = items;

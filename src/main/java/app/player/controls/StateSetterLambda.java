@@ -1,5 +1,6 @@
 package app.player.controls;
 
+import androidx.compose.animation.core.AnimationScope;
 import M.a0_2;
 
 import android.content.res.Configuration;
@@ -31,18 +32,18 @@ public final class StateSetterLambda extends o5.j_2 implements n5.c_2 {
                 return b5.u_2.a;
             }
             case 1: {
-                w.c_2 animationScope = (w.c_2) obj;
+                AnimationScope animationScope = (AnimationScope) obj;
                 o5.i_2.e("$this$animateTo", animationScope);
                 // Variants 1 and 2 are identical; the animated value is read as any Number and
                 // stored as a Float.
-                Float animatedValue = ((Number) animationScope.c()).floatValue();
+                Float animatedValue = ((Number) animationScope.getValue()).floatValue();
                 this.state.setValue(animatedValue);
                 return b5.u_2.a;
             }
             case 2: {
-                w.c_2 animationScope2 = (w.c_2) obj;
+                AnimationScope animationScope2 = (AnimationScope) obj;
                 o5.i_2.e("$this$animateTo", animationScope2);
-                Float animatedValue2 = ((Number) animationScope2.c()).floatValue();
+                Float animatedValue2 = ((Number) animationScope2.getValue()).floatValue();
                 this.state.setValue(animatedValue2);
                 return b5.u_2.a;
             }

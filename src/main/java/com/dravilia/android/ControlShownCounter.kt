@@ -18,7 +18,7 @@ class ControlShownCounter(private val fragment: InkPlayerFragment) {
                         // Counts only resumed calls with no manifest load, pop-up, drag or poster.
                         ++fragment.uiControlCounter
                         // From the third counted call on, isControlShown gets false every time.
-                        if (fragment.uiControlCounter >= 3) fragment.isControlShown.a(false)
+                        if (fragment.uiControlCounter >= 3) fragment.isControlShown.targetState = false
                     }
                 }
             }

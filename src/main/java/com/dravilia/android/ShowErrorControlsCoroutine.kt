@@ -9,7 +9,7 @@ class ShowErrorControlsCoroutine(
      */
     operator fun invoke() {
         if (state.error != null) {
-            fragment.isControlShown.a(false)
+            fragment.isControlShown.targetState = false
         }
     }
 }
