@@ -1,7 +1,0 @@
-// Stand-in: the R8 name z0.e_2 for androidx.compose.ui.semantics.Role boxed (a value class, so it
-// holds the real one: a).
-package z0
-
-import androidx.compose.ui.semantics.Role
-
-class e_2(@JvmField val a: Role?)
