@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Unit;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback;
 import input.InputCommand;
 import input.TextInputService;
