@@ -69,7 +69,7 @@ data class VideoData(
             val dp = if (dashManifest.startsWith("/")) dashManifest else "/${dashManifest}"
             return Uri.Builder()
                 .scheme(SCHEME)
-                .authority(storageHostname)
+                .encodedAuthority(storageHostname)
                 .path(dp).build()
         }
 
@@ -87,7 +87,7 @@ data class VideoData(
             // Posters prefer the alternative host, while the manifest always uses storageHostname.
             Uri.Builder()
                 .scheme(SCHEME)
-                .authority(alternativeStorageHostname ?: storageHostname)
+                .encodedAuthority(alternativeStorageHostname ?: storageHostname)
                 .path(startPathNormalized).build()
         }
     }
