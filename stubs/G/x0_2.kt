@@ -49,7 +49,7 @@ fun b(
         text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight?.a,
         fontFamily?.a, textUnit(letterSpacing), textDecoration, textAlign?.real(), textUnit(lineHeight),
         if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
-        softWrap, maxLines, minLines, (onTextLayout ?: {}) as (TextLayoutResult) -> Unit, style ?: LocalTextStyle.current,
+        softWrap, maxLines, minLines, onTextLayout as ((TextLayoutResult) -> Unit)? ?: {}, style ?: LocalTextStyle.current,
     )
 }
 
