@@ -1,14 +1,15 @@
 package app.gesture
 
 import M.a0_2
+import androidx.compose.ui.geometry.Offset
 import app.ui.PointerLambda
 import o5.q_2
 
 /**
- * Drag handler of the seek bar (the onDrag that PointerSuspendLambda gives the horizontal drag
- * detector): each move of dx shifts the position by dx (by -dx when [snap] mirrors the bar) and
- * reports it as a tap at that position does. The drag's end is reported by the detector's own
- * callback, so [action] is not run here. Nothing happens while [enabled] is clear.
+ * Drag handler of the seek bar (the onDrag that PointerSuspendLambda gives the drag detector):
+ * each move shifts the position by its x (by -x when [snap] mirrors the bar) and reports it as a
+ * tap at that position does. The drag's end is reported by the detector's onDragEnd (a Demand),
+ * so [action] is not run here. Nothing happens while [enabled] is clear.
  */
 class TrapPipe(
     private val enabled: Boolean,
@@ -23,9 +24,9 @@ class TrapPipe(
 ) : n5.e_2<Any?, Any?, Any?> {
     private val tap = PointerLambda(enabled, scroll, snap, indict, indict2, segRaw, segText, action, transform)
 
-    override fun invoke(change: Any?, dx: Any?): Any? {
+    override fun invoke(change: Any?, dragAmount: Any?): Any? {
         if (enabled) {
-            val delta = (dx as Number).toFloat()
+            val delta = (dragAmount as Offset).x
             tap.moveTo((scroll.value as Number).toFloat() + if (snap) -delta else delta)
         }
         return Unit
