@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * AnimatedVisibility content that remembers four callbacks and passes them, with the stored
- * values, to PlayerControlsOverlay.invoke. The third argument is ignored.
+ * values, to PlayerComposables.drawBottomBar. The third argument is ignored.
  */
 public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
     public final long position;
@@ -141,7 +141,7 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
         ChapterHandler chapterAction = (ChapterHandler) this.chapterHandler;
         LocaleHandler locale = (LocaleHandler) this.localeHandler;
         DismissHandler dismiss = (DismissHandler) this.dismissHandler;
-        PlayerControlsOverlay.invoke(booleanValue, this.position, this.duration, this.bufferedPosition,
+        PlayerComposables.drawBottomBar(booleanValue, this.position, this.duration, this.bufferedPosition,
                 this.playbackState, value, this.chapters, value2, function1, playPause, function2, caption, onPlay,
                 onPause, this.chapter, chapterAction, locale, dismiss, this.dimension, composerImpl,
                 flags >> 6 & 0x380 | 0x1000006 | flags << 3 & 0x1c00 | 0xe000 & flagsShr3,

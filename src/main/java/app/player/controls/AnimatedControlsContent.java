@@ -26,11 +26,11 @@ public final class AnimatedControlsContent extends o5.j_2 implements n5.f_2 {
             boolean isPlaying,
             boolean isSeekEnabled,
             boolean isEnded,
-            PlayPauseAction onPlayPause,
+            PlayPauseHandler onPlayPause,
             SeekBackAction onSeekBack,
             SeekForwardAction onSeekForward,
             ReplayFromStartAction onReplay,
-            CenterControlAction onCenterAction,
+            SpeedHandler onCenterAction,
             int changed1,
             int changed
     ) {
@@ -63,16 +63,16 @@ public final class AnimatedControlsContent extends o5.j_2 implements n5.f_2 {
         int shifted = changed >> 3;
         // The modifier slot, bits 1–3, stays zero. Every other three-bit group is taken from
         // changed or changed1 at the position that matches its argument.
-        PlayerControls.centerControls(
+        PlayerComposables.drawPlaybackButtons(
                 centerModifier,
                 this.isPlaying,
                 this.isSeekEnabled,
                 this.isEnded,
-                (PlayPauseAction) this.onPlayPause,
+                (PlayPauseHandler) this.onPlayPause,
                 (SeekBackAction) this.onSeekBack,
                 (SeekForwardAction) this.onSeekForward,
                 (ReplayFromStartAction) this.onReplay,
-                (CenterControlAction) this.onCenterAction,
+                (SpeedHandler) this.onCenterAction,
                 composer,
                 changed1 & 0x1c00000
                         | (changed1 >> 21 & 0x70 | shifted & 0x380 | changed1 >> 9 & 0x1c00 | changed1 >> 3 & 0xe000 | 0x70000 & shifted | shifted & 0x380000)

@@ -3,7 +3,7 @@ package app.player.controls;
 import com.dravilia.android.network.entity.VideoChapter;
 
 /**
- * Recomposition entry for PlayerControls.chapterItem, holding the arguments of a single item.
+ * Recomposition entry for PlayerComposables.drawChapterEntry, holding the arguments of a single item.
  */
 public final class ChapterContent extends o5.j_2 implements n5.e_2 {
     public final long position;
@@ -31,7 +31,7 @@ public final class ChapterContent extends o5.j_2 implements n5.e_2 {
         ((Number) obj2).intValue();
         // progress is passed through as a boxed Float, null included. Bit 0 of changed is forced
         // on before Q.
-        PlayerControls.chapterItem(this.position, this.index, this.chapter, this.offset, this.progress, this.onChapterSelected, composer, M.r.Q(this.changed | 1));
+        PlayerComposables.drawChapterEntry(this.position, this.index, this.chapter, this.offset, this.progress, this.onChapterSelected, composer, M.r.Q(this.changed | 1));
         return b5.u_2.a;
     }
 }

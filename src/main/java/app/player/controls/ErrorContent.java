@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Recomposition entry for PlayerControls.errorContent. It keeps the arguments of one call so the
+ * Recomposition entry for PlayerComposables.drawPlaybackError. It keeps the arguments of one call so the
  * call can be run again unchanged.
  */
 public final class ErrorContent extends o5.j_2 implements n5.e_2 {
@@ -53,7 +53,7 @@ public final class ErrorContent extends o5.j_2 implements n5.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of changed is forced on before Q. The other arguments keep the order errorContent
         // expects.
-        PlayerControls.errorContent(this.modifier, this.exception, this.title, this.message, this.localizedContexts, this.locale, this.onLocaleSelected, this.onReload, this.onUpdate, composer, M.r.Q(this.changed | 1));
+        PlayerComposables.drawPlaybackError(this.modifier, this.exception, this.title, this.message, this.localizedContexts, this.locale, this.onLocaleSelected, this.onReload, this.onUpdate, composer, M.r.Q(this.changed | 1));
         return b5.u_2.a;
     }
 }

@@ -160,7 +160,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The restart object stores the caller's changed value, not dirty, so a rerun repeats
             // the same slot checks.
-            scope.d = new ChapterEntryRestart(position, barWidth, chapter, thumbBounds, labelWidth, onLabelPositioned,
+            scope.d = new ChapterContent(position, barWidth, chapter, thumbBounds, labelWidth, onLabelPositioned,
                     changed);
         }
     }
@@ -277,7 +277,7 @@ public abstract class PlayerComposables {
         // close action at the same spot further down uses variant 3, while this one uses variant
         // 2.
         if (openChanged || openMenu == empty) {
-            openMenu = new MenuExpandedAction(expanded, 2);
+            openMenu = new StateToggleLambda(expanded, 2);
             composer.d0(openMenu);
         }
         composer.s(false);
@@ -359,12 +359,12 @@ public abstract class PlayerComposables {
         boolean closeChanged = composer.g(expanded);
         Object closeMenu = composer.I();
         if (closeChanged || closeMenu == empty) {
-            closeMenu = new MenuExpandedAction(expanded, 3);
+            closeMenu = new StateToggleLambda(expanded, 3);
             composer.d0(closeMenu);
         }
         composer.s(false);
         v0.d(isExpanded, (n5.a_2) closeMenu, menuModifier, 0L, null, null,
-                U.f_2.b(composer, 2071843093, new LocaleMenuContent(locales, onLocaleSelected, expanded, textSize)),
+                U.f_2.b(composer, 2071843093, new LocaleDropdownContent(locales, onLocaleSelected, expanded, textSize)),
                 composer, 1573248);
         V1.d_2.p(composer, false, true, false, false);
         composer.S(40441420);
@@ -409,7 +409,7 @@ public abstract class PlayerComposables {
                 composer.s(false);
                 io.sentry.config.a_2.a((n5.a_2) dismissClick, firstButtonModifier, false, null, null, null, null,
                         firstColors, buttonPadding,
-                        U.f_2.b(composer, -60430328, new LocalizedButtonLabel(map, locale, textSize)), composer,
+                        U.f_2.b(composer, -60430328, new DeveloperSettingsButton(map, locale, textSize)), composer,
                         805306416, 124);
                 Y.l secondButtonModifier = androidx.compose.foundation.layout.a_2.c(emptyModifier, fraction, fraction);
                 G.n_2 secondColors = G.d_2.a(e0.q_2.c, 0L, composer, 6, 14);
@@ -423,7 +423,7 @@ public abstract class PlayerComposables {
                 composer.s(false);
                 io.sentry.config.a_2.a((n5.a_2) actionClick, secondButtonModifier, false, null, null, null, null,
                         secondColors, buttonPadding,
-                        U.f_2.b(composer, -1805062351, new ErrorButtonLabel(textSize, 1)), composer, 805306416, 124);
+                        U.f_2.b(composer, -1805062351, new ButtonLabelContent(textSize, 1)), composer, 805306416, 124);
                 composer.s(false);
             } else if (error != null && error.getCode() == 21201) {
                 composer.S(40443694);
@@ -439,7 +439,7 @@ public abstract class PlayerComposables {
                 }
                 composer.s(false);
                 io.sentry.config.a_2.a((n5.a_2) dismissClick, buttonModifier, false, null, null, null, null, colors,
-                        buttonPadding, U.f_2.b(composer, 1881943103, new ErrorButtonLabel(textSize, 2)), composer,
+                        buttonPadding, U.f_2.b(composer, 1881943103, new ButtonLabelContent(textSize, 2)), composer,
                         805306416, 124);
                 composer.s(false);
             } else {
@@ -456,7 +456,7 @@ public abstract class PlayerComposables {
                 }
                 composer.s(false);
                 io.sentry.config.a_2.a((n5.a_2) actionClick, buttonModifier, false, null, null, null, null, colors,
-                        buttonPadding, U.f_2.b(composer, 1362634015, new ErrorButtonLabel(textSize, 0)), composer,
+                        buttonPadding, U.f_2.b(composer, 1362634015, new ButtonLabelContent(textSize, 0)), composer,
                         805306416, 124);
                 composer.s(false);
             }
@@ -466,7 +466,7 @@ public abstract class PlayerComposables {
         composer.s(false);
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaybackErrorRestart(modifier, error, title, message, map, locale, onLocaleSelected, onDismiss,
+            scope.d = new ErrorContent(modifier, error, title, message, map, locale, onLocaleSelected, onDismiss,
                     onAction, changed);
         }
     }
@@ -549,7 +549,7 @@ public abstract class PlayerComposables {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new D.D_2(modifier, chapter, onClick, changed, 6);
+            scope.d = new app.ui.ComposableDelegate(modifier, chapter, onClick, changed, 6);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class PlayerComposables {
         U3.b_2.a(modifier, null, false, content, composer, dirty & 0xe | 0xc00, 6);
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerControlsRestart(modifier, visibleState, playbackPosition, isCasting, duration,
+            scope.d = new PlayerControlsOverlay(modifier, visibleState, playbackPosition, isCasting, duration,
                     bufferedPosition, onPlayPause, onChapterClick, onSpeedChange, onFullscreenClick, onSettingsClick,
                     onQualityChange, onCaptionsClick, subtitlesAvailable, chaptersAvailable, onHoverChange,
                     isInPictureInPictureMode, onFullscreenClick2, value, onPlayPause2, onSpeedChange2, chapters,
@@ -900,7 +900,7 @@ public abstract class PlayerComposables {
                 boolean seekChanged = composer.g(playPauseHandler) | composer.g(seekBack);
                 Object seekClick = composer.I();
                 if (seekChanged || seekClick == empty) {
-                    seekClick = new SeekButtonAction(playPauseHandler, seekBack, 1);
+                    seekClick = new SequentialAction(playPauseHandler, seekBack, 1);
                     composer.d0(seekClick);
                 }
                 composer.s(false);
@@ -1021,7 +1021,7 @@ public abstract class PlayerComposables {
                 boolean seekChanged = composer.g(playPauseHandler) | composer.g(seekForward);
                 Object seekClick = composer.I();
                 if (seekChanged || seekClick == empty) {
-                    seekClick = new SeekButtonAction(playPauseHandler, seekForward, 2);
+                    seekClick = new SequentialAction(playPauseHandler, seekForward, 2);
                     composer.d0(seekClick);
                 }
                 composer.s(false);

@@ -64,28 +64,28 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
             boolean isPlaying,
             boolean isSeekEnabled,
             boolean isEnded,
-            PlayPauseAction onPlayPause,
+            PlayPauseHandler onPlayPause,
             SeekBackAction onSeekBack,
             SeekForwardAction onSeekForward,
             ReplayFromStartAction onReplay,
-            CenterControlAction onCenterAction,
+            SpeedHandler onCenterAction,
             int changed1,
             long position,
             long duration,
             long bufferedPosition,
             List chapters,
             a0_2 seekState,
-            SeekToAction onSeekTo,
+            QualityHandler onSeekTo,
             a0_2 qualityMenuState,
-            QualityAction onQuality,
+            CaptionHandler onQuality,
             a0_2 speedMenuState,
-            SpeedAction onSpeed,
-            CaptionsAction onCaptions,
+            PlayHandler onSpeed,
+            PauseHandler onCaptions,
             int changed2,
             VideoChapter currentChapter,
-            ChaptersAction onChapters,
-            FullscreenAction onFullscreen,
-            SettingsAction onSettings,
+            ChapterHandler onChapters,
+            LocaleHandler onFullscreen,
+            DismissHandler onSettings,
             float playbackSpeed
     ) {
         // The value passed to super matches the three arguments invoke takes.
@@ -176,11 +176,11 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
                         this.isPlaying,
                         this.isSeekEnabled,
                         this.isEnded,
-                        (PlayPauseAction) this.onPlayPause,
+                        (PlayPauseHandler) this.onPlayPause,
                         (SeekBackAction) this.onSeekBack,
                         (SeekForwardAction) this.onSeekForward,
                         (ReplayFromStartAction) this.onReplay,
-                        (CenterControlAction) this.onCenterAction,
+                        (SpeedHandler) this.onCenterAction,
                         this.changed1,
                         this.changed
                 ));
@@ -207,7 +207,7 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
         if (enterChanged || enterOffset == empty) {
             // The last argument 0 selects the enter behaviour of PlayerStateLambda. The exit path
             // below passes 1.
-            enterOffset = new PlayerStateLambda(density, boxWithConstraintsScope, 0);
+            enterOffset = new FontSizeLambda(density, boxWithConstraintsScope, 0);
             composerImpl4.d0(enterOffset);
         }
         composerImpl4.s(false);
@@ -230,7 +230,7 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
         boolean exitChanged = composerImpl4.g(density) | composerImpl4.g(boxWithConstraintsScope);
         Object exitOffset = composerImpl4.I();
         if (exitChanged || exitOffset == empty) {
-            exitOffset = new PlayerStateLambda(density, boxWithConstraintsScope, 1);
+            exitOffset = new FontSizeLambda(density, boxWithConstraintsScope, 1);
             composerImpl4.d0(exitOffset);
         }
         composerImpl4.s(false);
@@ -242,26 +242,26 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
         v.x_2 slideOutData = new v.x_2(slideOut, exitSpec);
         v.A_2 exitData = new v.A_2(null, slideOutData, null, false, null, 61);
         v.t_2 bottomExitTransition = bottomExit.a(new v.t_2(exitData));
-        U.a_2 bottomContent = U.f_2.b(composerImpl4, -1039889880, new BottomControlsContent(
+        U.a_2 bottomContent = U.f_2.b(composerImpl4, -1039889880, new AnimatedChaptersContent(
                 this.position,
                 this.duration,
                 this.bufferedPosition,
                 maxWidth,
                 this.chapters,
                 this.seekState,
-                (PlayPauseAction) this.onPlayPause,
-                (SeekToAction) this.onSeekTo,
+                (PlayPauseHandler) this.onPlayPause,
+                (QualityHandler) this.onSeekTo,
                 this.qualityMenuState,
                 this.changed1,
-                (QualityAction) this.onQuality,
+                (CaptionHandler) this.onQuality,
                 this.speedMenuState,
-                (SpeedAction) this.onSpeed,
-                (CaptionsAction) this.onCaptions,
+                (PlayHandler) this.onSpeed,
+                (PauseHandler) this.onCaptions,
                 this.changed2,
                 this.currentChapter,
-                (ChaptersAction) this.onChapters,
-                (FullscreenAction) this.onFullscreen,
-                (SettingsAction) this.onSettings,
+                (ChapterHandler) this.onChapters,
+                (LocaleHandler) this.onFullscreen,
+                (DismissHandler) this.onSettings,
                 this.playbackSpeed,
                 this.changed
         ));

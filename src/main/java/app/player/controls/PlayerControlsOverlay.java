@@ -9,7 +9,7 @@ import com.dravilia.android.network.entity.VideoChapter;
 import java.util.List;
 
 /**
- * Recomposition entry for PlayerControls.controlsOverlay. It holds every argument of one call so
+ * Recomposition entry for PlayerComposables.drawPlayerControls. It holds every argument of one call so
  * the call can be replayed exactly.
  */
 public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
@@ -43,7 +43,7 @@ public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
     public final int changed2;
 
     /**
-     * The parameter order here differs from PlayerControlsContent. It must follow controlsOverlay,
+     * The parameter order here differs from PlayerControlsContent. It must follow drawPlayerControls,
      * because invoke passes the fields positionally.
      */
     public PlayerControlsOverlay(
@@ -55,22 +55,22 @@ public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
             long bufferedPosition,
             SeekBackAction onSeekBack,
             SeekForwardAction onSeekForward,
-            CenterControlAction onCenterAction,
-            SettingsAction onSettings,
-            FullscreenAction onFullscreen,
-            SeekToAction onSeekTo,
-            QualityAction onQuality,
+            SpeedHandler onCenterAction,
+            DismissHandler onSettings,
+            LocaleHandler onFullscreen,
+            QualityHandler onSeekTo,
+            CaptionHandler onQuality,
             boolean isPlaying,
             boolean isSeekEnabled,
-            PlayPauseAction onPlayPause,
+            PlayPauseHandler onPlayPause,
             boolean isEnded,
             ReplayFromStartAction onReplay,
             boolean hideCenterControls,
-            SpeedAction onSpeed,
-            CaptionsAction onCaptions,
+            PlayHandler onSpeed,
+            PauseHandler onCaptions,
             List chapters,
             VideoChapter currentChapter,
-            ChaptersAction onChapters,
+            ChapterHandler onChapters,
             float playbackSpeed,
             int changed,
             int changed1,
@@ -122,7 +122,7 @@ public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
         int changedFlags2 = M.r.Q(this.changed2);
         // Every field is passed back in its original position, and the composer is inserted just
         // before the three flag words.
-        PlayerControls.controlsOverlay(
+        PlayerComposables.drawPlayerControls(
                 this.modifier,
                 this.visibleState,
                 this.position,
@@ -131,22 +131,22 @@ public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
                 this.bufferedPosition,
                 (SeekBackAction) this.onSeekBack,
                 (SeekForwardAction) this.onSeekForward,
-                (CenterControlAction) this.onCenterAction,
-                (SettingsAction) this.onSettings,
-                (FullscreenAction) this.onFullscreen,
-                (SeekToAction) this.onSeekTo,
-                (QualityAction) this.onQuality,
+                (SpeedHandler) this.onCenterAction,
+                (DismissHandler) this.onSettings,
+                (LocaleHandler) this.onFullscreen,
+                (QualityHandler) this.onSeekTo,
+                (CaptionHandler) this.onQuality,
                 this.isPlaying,
                 this.isSeekEnabled,
-                (PlayPauseAction) this.onPlayPause,
+                (PlayPauseHandler) this.onPlayPause,
                 this.isEnded,
                 (ReplayFromStartAction) this.onReplay,
                 this.hideCenterControls,
-                (SpeedAction) this.onSpeed,
-                (CaptionsAction) this.onCaptions,
+                (PlayHandler) this.onSpeed,
+                (PauseHandler) this.onCaptions,
                 this.chapters,
                 this.currentChapter,
-                (ChaptersAction) this.onChapters,
+                (ChapterHandler) this.onChapters,
                 this.playbackSpeed,
                 composer,
                 changedFlags,
