@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import app.player.SectionItem;
 
-import b5.u_2;
+import kotlin.Unit;
 
 /**
  * The test player's item click: opens PlayerActivity with the item's videoId and otp as extras.
  * The kind (5) does not change what it does.
  */
-public final class ItemCallback implements n5.c_2 {
+public final class ItemCallback implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Fragment fragment;
 
@@ -26,6 +26,6 @@ public final class ItemCallback implements n5.c_2 {
       intent.putExtra("videoId", item.getVideoId());
       intent.putExtra("otp", item.getOtp());
       fragment.startActivity(intent);
-      return u_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -14,10 +14,10 @@ import io.sentry.android.core.SentryAndroid
 import androidx.appcompat.app.AppCompatActivity
 import j.n_2
 import targets.ActivityTarget
-import viewmodel.MainViewModel
+import viewmodels.ContentViewModel
 
 class MainActivity : AppCompatActivity() {
-    private val viewModel by viewModels<MainViewModel>()
+    private val viewModel by viewModels<ContentViewModel>()
     companion object {
         const val defaultValue = 0
     }
