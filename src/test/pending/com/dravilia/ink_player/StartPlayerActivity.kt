@@ -1,0 +1,82 @@
+package com.dravilia.ink_player
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
+import androidx.test.core.app.ApplicationProvider
+import com.dravilia.ink_player.pages.PlayerActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import server.StubServer
+
+/**
+ * The start (README): the stub server (stubs/server) and PlayerActivity under Robolectric. Prints
+ * the texts on screen and writes target/start-<variant>.png. -Dstart=extras (videoId and otp as
+ * extras, the default), uri (an inkplayer://play data URI) or blank (a blank otp: the error
+ * layout); -DvideoId and -Dotp choose the video (a wrong otp shows the mapped error).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class StartPlayerActivity {
+    @Test
+    fun start() {
+        val variant = System.getProperty("start", "extras")
+        val videoId = System.getProperty("videoId", "demo-video-3")
+        val otp = if (variant == "blank") "" else System.getProperty("otp", "demo-otp-3")
+        val server = StubServer(0).start()
+        System.setProperty("ink.baseUrl", server.baseUrl())
+        try {
+            val intent = if (variant == "extras") Intent().putExtra("videoId", videoId).putExtra("otp", otp)
+            else Intent(Intent.ACTION_VIEW, Uri.parse("inkplayer://play?videoId=$videoId&otp=$otp"))
+            intent.setClass(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java)
+            val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            // The activity asks for the video after 1.5 s; replies arrive on other threads.
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            val root = activity.window.decorView
+            println("== $variant: $intent")
+            texts(root).forEach { println("  $it") }
+            println("== posted to the server: ${server.posts}")
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target/start-$variant.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== target/start-$variant.png")
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode) +
+            (view as ViewGroup).children.flatMap { texts(it) }
+        view is ViewGroup -> view.children.flatMap { texts(it) }.toList()
+        else -> emptyList()
+    }
+
+    private fun semantics(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
+            node.children.flatMap { semantics(it) }
+}
