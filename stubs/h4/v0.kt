@@ -2,7 +2,8 @@
 // onDismissRequest, modifier, offset (a packed DpOffset), content) and e = DropdownMenuItem(onClick,
 // content); R8 moved their constant default masks into the callee, so the scroll state and popup
 // properties of d and the modifier, enabled, padding and interaction source of e are material's
-// defaults. a = the cached Icons.Filled.RestartAlt vector. (Its f is the app's LoadingIndicator.)
+// defaults. a = the cached Icons.Filled.RestartAlt vector. f = the app's LoadingIndicator, handed on to
+// content.ContentWrapper.render.
 @file:JvmName("v0")
 
 package h4
@@ -37,3 +38,6 @@ fun e(onClick: Function0<*>, modifier: Y.l?, enabled: Boolean, contentPadding: A
       content: U.a_2) {
     DropdownMenuItem(onClick as () -> Unit, content = content as @Composable RowScope.() -> Unit)
 }
+
+fun f(modifier: Y.l, strokeWidth: Float, composer: M.m_2, changed: Int) =
+    content.ContentWrapper.render(modifier, strokeWidth, composer, changed)

@@ -47,7 +47,7 @@ public final class VideoPlayerContentLambda extends o5.j_2 implements n5.e_2 {
                 int IncludeOwnerGroup = M.r.Q(this.changed | 1);
                 ChapterActionHandler actionHandler = (ChapterActionHandler) ((n5.c_2) this.third);
                 ChapterItemHandler itemHandler = (ChapterItemHandler) ((n5.a_2) this.fourth);
-                PlayerComposables.drawChapterEntry((List) this.first, (VideoChapter) this.second, actionHandler, itemHandler, composer, IncludeOwnerGroup);
+                chapters.ChapterComposables.chaptersPopup((List) this.first, (VideoChapter) this.second, actionHandler, itemHandler, composer, IncludeOwnerGroup);
                 return b5.u_2.a;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class VideoPlayerContentLambda extends o5.j_2 implements n5.e_2 {
                 M.m_2 composer3 = (M.m_2) obj;
                 ((Number) obj2).intValue();
                 int IncludeOwnerGroup3 = M.r.Q(this.changed | 1);
-                m0.c_2.c((InkPlayer) this.first, (Watermark) this.second, (Y.l) this.third, (b5.g_2) this.fourth, composer3, IncludeOwnerGroup3);
+                m0.c_2.c((InkPlayer) this.first, (Watermark) this.second, (Y.l) this.third, (kotlin.Pair) this.fourth, composer3, IncludeOwnerGroup3);
                 return b5.u_2.a;
             }
         }
