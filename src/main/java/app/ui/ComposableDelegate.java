@@ -6,7 +6,9 @@ import chapters.ChapterComposables;
 import com.dravilia.android.PlayerViewFactory;
 import com.dravilia.android.network.entity.VideoChapter;
 import composable.ComposableLambda;
+import app.player.controls.ChapterActionHandler;
 import app.player.controls.PlayerComposables;
+import app.player.controls.SettingItemClickHandler;
 import core.FunctionType;
 import core.Unit;
 import font.FontWeight;
@@ -115,7 +117,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 int changed = Compose.updateChangedFlags(this.flags | 1);
                 // Here modifier is the chapter passed first, and argument is the one passed
                 // second.
-                ChapterClickLambda contentCallback = (ChapterClickLambda) (UnaryCallback) this.content;
+                ChapterActionHandler contentCallback = (ChapterActionHandler) (UnaryCallback) this.content;
                 ChapterComposables.chapterRow((VideoChapter) this.modifier, (VideoChapter) this.argument, contentCallback, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -123,7 +125,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = Compose.updateChangedFlags(this.flags | 1);
-                ChapterListLambda content = (ChapterListLambda) (UnaryCallback) this.content;
+                SettingItemClickHandler content = (SettingItemClickHandler) (UnaryCallback) this.content;
                 io.sentry.config.a_2.f((Modifier) this.modifier, (List) this.argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -133,7 +135,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 int changed = Compose.updateChangedFlags(this.flags | 1);
                 VideoChapter chapter = (VideoChapter) this.argument;
                 Callback onBack = (Callback) this.content;
-                PlayerComposables.drawChapterHeader((Modifier) this.modifier, chapter, onBack, composer, changed);
+                PlayerComposables.drawChapterHeader((Modifier) this.modifier, chapter, (n5.a_2) onBack, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7 -> {

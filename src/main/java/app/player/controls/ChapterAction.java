@@ -10,7 +10,7 @@ public final class ChapterAction extends o5.j_2 implements n5.a_2 {
     public final n5.c_2 onChapterSelected;
     public final VideoChapter chapter;
 
-    public ChapterAction(VideoChapter chapter, ChapterSelectedAction onChapterSelected, int variant) {
+    public ChapterAction(VideoChapter chapter, ChapterActionHandler onChapterSelected, int variant) {
         super(0);
         this.variant = variant;
         this.onChapterSelected = onChapterSelected;

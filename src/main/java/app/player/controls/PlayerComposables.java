@@ -1162,7 +1162,7 @@ public abstract class PlayerComposables {
         V1.d_2.o(composer, 0, rowContent, composer, 2058660585);
         // Left half: double tap rewinds
         Y.l rewindArea = A.P_2.a(androidx.compose.foundation.layout.a_2.d(emptyModifier, 1.0F), 1.0F);
-        b5.u_2 gestureKey = b5.u_2.a;
+        Object gestureKey = b5.u_2.a;
         composer.S(1618982084);
         // The rewind gesture is rebuilt when g() flags showRewind, rewindHandler or tapHandler.
         // The forward gesture below depends on showForward, forwardHandler and tapHandler.

@@ -95,7 +95,7 @@ import io.sentry.Sentry
 import io.sentry.android.core.AndroidLogger
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryAndroidOptions
-import io.sentry.config.a_2
+import app.player.controls.SettingsPopups as a_2
 import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
@@ -104,8 +104,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
-import app.player.controls.PlayerComposables
-import ui.SettingsItem
+import app.player.controls.PlayerOverlay as PlayerComposables
+import app.player.controls.SettingItem as SettingsItem
 import watermark.WatermarkOverlay
 
 /**
@@ -306,8 +306,8 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
 
                     val error = state.error
                     if (error != null) {
-                        // The three callbacks clear the error, send it to Sentry, and leave
-                        // fullscreen without forcing an orientation.
+                        // The three callbacks switch the service's locale, open what the error
+                        // code asks for (Play Store or developer settings), and reload the session.
                         PlayerComposables.ErrorView(
                             Modifier.align(Alignment.Center),
                             error,
@@ -315,9 +315,9 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                             playerService?.errorTemplate(error.code, error.message) ?: "",
                             playerService?.localizedContexts ?: emptyMap(),
                             locale,
-                            { setError(null) },
-                            { Sentry.captureException(error) },
-                            { exitFullScreen(false) },
+                            UpdateLocaleHandler(this@InkPlayerFragment),
+                            OpenPlayerErrorAction(this@InkPlayerFragment, error),
+                            ReloadSessionAction(this@InkPlayerFragment),
                         )
                     }
 
@@ -949,8 +949,8 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                         state.isPlaying,
                         state.currentSeekPosition,
                         state.bufferedPosition,
-                        { controlsPlayer.seekBack() },
-                        { controlsPlayer.seekForward() },
+                        SeekBackAction(controlsPlayer),
+                        SeekForwardAction(controlsPlayer),
                         {
                             // If playback is running after the toggle, the player is reattached in
                             // case onPause had detached it.
@@ -976,11 +976,8 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                             showControls()
                         },
                         state.isVideoEnded,
-                        {
-                            // Replays from the start once the video has ended.
-                            controlsPlayer.seekTo(0)
-                            controlsPlayer.play()
-                        },
+                        // Replays from the start once the video has ended.
+                        ReplayFromStartAction(controlsPlayer),
                         state.videoNotPlayedYet,
                         { session?.setDragging(true) },
                         { session?.setDragging(false) },
@@ -1362,3 +1359,9 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
  * Bitrate for the quality list, e.g. "1200 kbps".
  */
 fun Format.bitrateInKbps(): String = "${bitrate / 1000} kbps"
+
+/**
+ * A tablet is a screen whose smallest width is at least 600 dp.
+ */
+@Composable
+fun isTablet(configuration: Configuration): Boolean = configuration.smallestScreenWidthDp >= 600

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenPlayerErrorAction extends Lambda implements Function0 {
+public final class OpenPlayerErrorAction extends Lambda implements n5.a_2 {
     public final InkPlayerException $exception;
     public final InkPlayerFragment $fragment;
 

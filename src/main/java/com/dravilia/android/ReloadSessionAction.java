@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReloadSessionAction extends Lambda implements Function0 {
+public final class ReloadSessionAction extends Lambda implements n5.a_2 {
     public final InkPlayerFragment $fragment;
 
     public ReloadSessionAction(InkPlayerFragment inkPlayerFragment) {

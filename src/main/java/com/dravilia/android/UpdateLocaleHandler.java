@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class UpdateLocaleHandler extends Lambda implements Function1 {
+public final class UpdateLocaleHandler extends Lambda implements n5.c_2 {
     public final InkPlayerFragment $fragment;
 
     public UpdateLocaleHandler(InkPlayerFragment inkPlayerFragment) {

@@ -1,0 +1,13 @@
+package loading
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * The loading indicator in Kotlin's composable form: content.ContentWrapper.render (h4.v0.f) with the
+ * current composer.
+ */
+@Composable
+fun LoadingIndicator(modifier: Modifier, strokeWidth: Float) =
+    content.ContentWrapper.render(Y.l.wrap(modifier), strokeWidth, M.q_2.wrap(currentComposer), 0)
