@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.TernaryCallback;
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import input.TextFieldValue;
 import jvm.Lambda;
 import selection.SelectionManager;
