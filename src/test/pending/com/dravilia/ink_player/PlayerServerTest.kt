@@ -1,0 +1,110 @@
+package com.dravilia.ink_player
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.children
+import androidx.test.core.app.ApplicationProvider
+import app.network.ApiClient
+import com.dravilia.android.InkPlayerFragment
+import com.dravilia.android.PlayerPopUpType
+import com.dravilia.ink_player.pages.PlayerActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import server.StubServer
+
+/** PlayerActivity and its fragment against the stand-in server (stubs/server). */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class PlayerServerTest {
+    private val server = StubServer(0).start().also {
+        System.setProperty("ink.baseUrl", it.baseUrl())
+        ApiClient.service = null
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("ink.baseUrl")
+        ApiClient.service = null
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun start(): Pair<ActivityController<PlayerActivity>, InkPlayerFragment> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java)
+            .putExtra("videoId", "demo-video-1").putExtra("otp", "demo-otp-1")
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        val fragment = controller.get().playerFragment!!
+        idleUntil { fragment.session?.playerState?.value?.uri != null }
+        return controller to fragment
+    }
+
+    private fun posted(path: String) = server.posts.firstOrNull { it.path == path }
+
+    private fun nodes(view: View): List<SemanticsNode> =
+        (if (view is ViewRootForTest) all(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            ((view as? ViewGroup)?.children?.flatMap { nodes(it) }?.toList() ?: emptyList())
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun SemanticsNode.shows(text: String): Boolean =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.shows(text) }
+
+    /** The innermost clickable node showing [text], in any window (pop-ups have their own). */
+    private fun click(text: String) {
+        val node = WindowManagerGlobal.getInstance().windowViews.flatMap { nodes(it) }
+            .last { SemanticsActions.OnClick in it.config && it.shows(text) }
+        node.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    @Test
+    fun developerModeIsReportedToTheServerOnResume() {
+        Settings.Secure.putInt(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver,
+            Settings.Secure.DEVELOPMENT_SETTINGS_ENABLED, 1)
+        val (controller, fragment) = start()
+        controller.pause().resume()
+        idleUntil { posted("/videos/demo-video-1/security") != null }
+        assertEquals("11002 demo-otp-1", posted("/videos/demo-video-1/security")?.run { "$identifier $otp" })
+        assertEquals(9201, fragment.session?.error?.code)
+    }
+
+    @Test
+    fun aReportFromTheFormReachesTheServer() {
+        val (_, fragment) = start()
+        fragment.session!!.showPopUp(PlayerPopUpType.ReportForm)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        click("Select Category")
+        click("Video is not playing")
+        val field = WindowManagerGlobal.getInstance().windowViews.flatMap { nodes(it) }.first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("Only a black screen"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        click("Send")
+        idleUntil { fragment.session?.playerState?.value?.playerPopUpType == PlayerPopUpType.ReportSubmitted }
+        assertEquals("""{"category":"Video is not playing","message":"Only a black screen"}""", posted("/videos/demo-video-1/issues")?.body)
+    }
+}
