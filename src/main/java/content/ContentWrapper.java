@@ -1,11 +1,7 @@
 package content;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
-import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -52,8 +48,7 @@ public abstract class ContentWrapper {
 
     private static M.a0_2 rotation(InfiniteTransition transition, int durationMillis, M.q_2 composer) {
         State angle = InfiniteTransitionKt.animateFloat(transition, 0F, 360F,
-                new InfiniteRepeatableSpec(AnimationSpecKt.tween(durationMillis, 0, EasingKt.getLinearEasing()),
-                        RepeatMode.Restart),
+                loading.LoadingIndicatorKt.rotationSpec(durationMillis),
                 "rotation", composer.delegate, 0, 0);
         return new M.a0_2.Wrapper(new MutableState() {
             @Override public Object getValue() { return angle.getValue(); }

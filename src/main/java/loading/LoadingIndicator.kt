@@ -1,5 +1,9 @@
 package loading
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -11,3 +15,9 @@ import androidx.compose.ui.Modifier
 @Composable
 fun LoadingIndicator(modifier: Modifier, strokeWidth: Float) =
     content.ContentWrapper.render(Y.l.wrap(modifier), strokeWidth, M.q_2.wrap(currentComposer), 0)
+
+/**
+ * The indicator's turn: 0 to 360 degrees in [durationMillis], evenly, over and over.
+ */
+fun rotationSpec(durationMillis: Int): InfiniteRepeatableSpec<Float> =
+    infiniteRepeatable(tween(durationMillis, easing = LinearEasing))

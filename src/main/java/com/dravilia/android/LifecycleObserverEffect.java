@@ -20,9 +20,9 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        InkPlayerFragment$onCreateView$1$1$1$observer$1 observer = new InkPlayerFragment$onCreateView$1$1$1$observer$1(this.$fragment);
+        HideControlsObserver observer = new HideControlsObserver(this.$fragment);
         Lifecycle lifecycle = ((LifecycleOwner) this.$lifecycleOwner$delegate.getValue()).getLifecycle();
         lifecycle.addObserver(observer);
-        return new InkPlayerFragment$onCreateView$1$1$1$invoke$$inlined$onDispose$1(lifecycle, observer);
+        return new LifecycleDisposable(lifecycle, observer);
     }
 }

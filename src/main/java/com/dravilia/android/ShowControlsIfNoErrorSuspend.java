@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: InkPlayerFragment.kt */
 @DebugMetadata(c = "com.dravilia.android.InkPlayerFragment$onCreateView$1$1$2$3", f = "InkPlayerFragment.kt", l = {}, m = "invokeSuspend")
-public final class ShowControlsIfNoErrorSuspend extends SuspendLambda implements Function2 {
+public final class ShowControlsIfNoErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // This is the state captured at construction, and create passes the same one on. The check
     // therefore sees that snapshot, not later state updates.
     public final PlayerServiceState $state;
@@ -24,12 +24,12 @@ public final class ShowControlsIfNoErrorSuspend extends SuspendLambda implements
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ShowControlsIfNoErrorSuspend(this.$fragment, this.$state, continuation);
+        return (Continuation) new ShowControlsIfNoErrorSuspend(this.$fragment, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ShowControlsIfNoErrorSuspend) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowControlsIfNoErrorSuspend) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

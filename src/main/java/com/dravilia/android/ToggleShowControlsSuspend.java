@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: InkPlayerFragment.kt */
 @DebugMetadata(c = "com.dravilia.android.InkPlayerFragment$PlayerScreen$6$4$1", f = "InkPlayerFragment.kt", l = {}, m = "invokeSuspend")
-public final class ToggleShowControlsSuspend extends SuspendLambda implements Function2 {
+public final class ToggleShowControlsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InkPlayerFragment $fragment;
 
     // Coroutine block that toggles the fragment's controls. It has no suspension point, so it
@@ -23,12 +23,12 @@ public final class ToggleShowControlsSuspend extends SuspendLambda implements Fu
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the same fragment.
-        return new ToggleShowControlsSuspend(this.$fragment, (Continuation) continuation);
+        return (Continuation) new ToggleShowControlsSuspend(this.$fragment, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ToggleShowControlsSuspend) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleShowControlsSuspend) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
