@@ -1,5 +1,7 @@
 package com.dravilia.ink_player
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
+import com.dravilia.android.InkPlayerService
 import com.dravilia.ink_player.pages.PlayerActivity
 import java.io.File
 import java.time.Duration
@@ -47,6 +50,7 @@ class StartPlayerActivity {
             val intent = if (variant == "extras") Intent().putExtra("videoId", videoId).putExtra("otp", otp)
             else Intent(Intent.ACTION_VIEW, Uri.parse("inkplayer://play?videoId=$videoId&otp=$otp"))
             intent.setClass(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java)
+            bindPlayerService()
             val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
             // The activity asks for the video after 1.5 s; replies arrive on other threads.
             repeat(50) {
@@ -79,4 +83,11 @@ class StartPlayerActivity {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
             node.children.flatMap { semantics(it) }
+
+    /** Robolectric binds no service by itself: the fragment's bindService gets a created InkPlayerService. */
+    private fun bindPlayerService() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val service = Robolectric.buildService(InkPlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, InkPlayerService::class.java), service.onBind(Intent()))
+    }
 }

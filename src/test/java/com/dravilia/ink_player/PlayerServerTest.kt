@@ -1,5 +1,7 @@
 package com.dravilia.ink_player
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -17,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.network.ApiClient
 import com.dravilia.android.InkPlayerFragment
 import com.dravilia.android.PlayerPopUpType
+import com.dravilia.android.InkPlayerService
 import com.dravilia.ink_player.pages.PlayerActivity
 import java.time.Duration
 import org.junit.After
@@ -57,6 +60,7 @@ class PlayerServerTest {
     private fun start(): Pair<ActivityController<PlayerActivity>, InkPlayerFragment> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java)
             .putExtra("videoId", "demo-video-1").putExtra("otp", "demo-otp-1")
+        bindPlayerService()
         val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         val fragment = controller.get().playerFragment!!
         idleUntil { fragment.session?.playerState?.value?.uri != null }
@@ -106,5 +110,12 @@ class PlayerServerTest {
         click("Send")
         idleUntil { fragment.session?.playerState?.value?.playerPopUpType == PlayerPopUpType.ReportSubmitted }
         assertEquals("""{"category":"Video is not playing","message":"Only a black screen"}""", posted("/videos/demo-video-1/issues")?.body)
+    }
+
+    /** Robolectric binds no service by itself: the fragment's bindService gets a created InkPlayerService. */
+    private fun bindPlayerService() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val service = Robolectric.buildService(InkPlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, InkPlayerService::class.java), service.onBind(Intent()))
     }
 }
