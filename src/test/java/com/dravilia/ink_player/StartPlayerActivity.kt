@@ -60,8 +60,9 @@ class StartPlayerActivity {
                 Thread.sleep(20)
             }
             val root = activity.window.decorView
-            println("== $variant: $intent")
+            println("== $variant: ${intent.data ?: intent.extras}")
             texts(root).forEach { println("  $it") }
+            println("== session error: ${activity.playerFragment?.session?.error}")
             println("== posted to the server: ${server.posts}")
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
