@@ -30,6 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 public final class StubServer {
@@ -61,6 +62,8 @@ public final class StubServer {
     private final Properties otps = new Properties();
     private final HttpServer api;
     private final HttpsServer storage;
+    private final SSLSocketFactory previousFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+    private final SSLSocketFactory trustingFactory;
 
     /** port 0 picks a free port; the storage host always takes a free one. */
     public StubServer(int port) throws Exception {
@@ -82,18 +85,20 @@ public final class StubServer {
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
         storage.setHttpsConfigurator(new HttpsConfigurator(tls));
-        // The poster (Volley) and the manifest (Media3's DefaultHttpDataSource) are fetched with
-        // HttpsURLConnection: its default factory is made to trust this self-signed host.
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        trustingFactory = tls.getSocketFactory();
     }
 
+    // The poster (Volley) and the manifest (Media3's DefaultHttpDataSource) are fetched with
+    // HttpsURLConnection: while the server runs, its default factory trusts this self-signed host.
     public StubServer start() {
         api.start();
         storage.start();
+        HttpsURLConnection.setDefaultSSLSocketFactory(trustingFactory);
         return this;
     }
 
     public void stop() {
+        HttpsURLConnection.setDefaultSSLSocketFactory(previousFactory);
         api.stop(0);
         storage.stop(0);
     }

@@ -9,6 +9,7 @@ import com.dravilia.android.network.entity.AppLiveAnalytics
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Locale
+import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +41,8 @@ class InkPlayerSessionTest {
             ex.sendResponseHeaders(status, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
+        // A player's https request for the manifest can hold a connection; other requests get other threads.
+        server.executor = Executors.newCachedThreadPool()
         server.start()
         base = "http://127.0.0.1:${server.address.port}"
         // ApiClient's base URL is a placeholder: its service is pointed at this server.

@@ -25,8 +25,11 @@ class StubServerTest {
         ApiClient.service = null
     }
 
+    private val sessions = mutableListOf<InkPlayerSession>()
+
     @After
     fun stopServer() {
+        sessions.forEach { it.destroy() }
         server.stop()
         System.clearProperty("ink.baseUrl")
         ApiClient.service = null
@@ -43,6 +46,7 @@ class StubServerTest {
     private fun session(videoId: String, otp: String, onAnalytics: (AppLiveAnalytics) -> Unit = {}) =
         Robolectric.buildService(InkPlayerService::class.java).create().get()
             .createNewSession(InkInitParams.Builder().setVideoId(videoId).setOtp(otp).build(), onAnalytics)
+            .also { sessions.add(it) }
 
     private fun posted(path: String) = server.posts.firstOrNull { it.path == path }
 
