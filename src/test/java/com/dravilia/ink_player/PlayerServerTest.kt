@@ -95,7 +95,8 @@ class PlayerServerTest {
             Settings.Secure.DEVELOPMENT_SETTINGS_ENABLED, 1)
         val (controller, fragment) = start()
         controller.pause().resume()
-        idleUntil { posted("/videos/demo-video-1/security") != null }
+        // Waits without drawing a frame: the error view that 9201 brings is not what is tested here.
+        repeat(100) { if (posted("/videos/demo-video-1/security") == null) Thread.sleep(20) }
         assertEquals("11002 demo-otp-1", posted("/videos/demo-video-1/security")?.run { "$identifier $otp" })
         assertEquals(9201, fragment.session?.error?.code)
     }
