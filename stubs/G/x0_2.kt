@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.sp
 @JvmField
 val a: M.W0_2 = M.W0_2(LocalTextStyle)
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun b(
     text: String,
@@ -42,14 +41,14 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    onTextLayout: Function1<*, *>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle? = null,
 ) {
     Text(
         text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight?.a,
         fontFamily?.a, textUnit(letterSpacing), textDecoration, textAlign?.real(), textUnit(lineHeight),
         if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
-        softWrap, maxLines, minLines, onTextLayout as ((TextLayoutResult) -> Unit)? ?: {}, style ?: LocalTextStyle.current,
+        softWrap, maxLines, minLines, onTextLayout ?: {}, style ?: LocalTextStyle.current,
     )
 }
 

@@ -22,18 +22,15 @@ import androidx.compose.ui.util.unpackFloat2
 @JvmField
 var a: ImageVector? = null
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Y.l?, offset: Long, scrollState: Any?,
-      properties: Any?, content: U.a_2) {
-    DropdownMenu(expanded, onDismissRequest as () -> Unit, modifier ?: Modifier,
-        DpOffset(unpackFloat1(offset).dp, unpackFloat2(offset).dp),
-        content = content as @Composable ColumnScope.() -> Unit)
+fun d(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Y.l?, offset: Long, scrollState: Any?,
+      properties: Any?, content: @Composable ColumnScope.() -> Unit) {
+    DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier,
+        DpOffset(unpackFloat1(offset).dp, unpackFloat2(offset).dp), content = content)
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun e(onClick: Function0<*>, modifier: Y.l?, enabled: Boolean, contentPadding: Any?, interactionSource: Any?,
-      content: U.a_2) {
-    DropdownMenuItem(onClick as () -> Unit, content = content as @Composable RowScope.() -> Unit)
+fun e(onClick: () -> Unit, modifier: Y.l?, enabled: Boolean, contentPadding: Any?, interactionSource: Any?,
+      content: @Composable RowScope.() -> Unit) {
+    DropdownMenuItem(onClick, content = content)
 }

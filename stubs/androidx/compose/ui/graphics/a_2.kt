@@ -6,6 +6,5 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(block: Function1<*, *>): Y.l = Y.l.wrap(Modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+    fun a(block: GraphicsLayerScope.() -> Unit): Y.l = Y.l.wrap(Modifier.graphicsLayer(block))
 }
