@@ -1,6 +1,9 @@
 // Stand-in: the missing app.ui.TextFieldState, Compose foundation's internal LegacyTextFieldState as
-// the text-field lambdas of app/ui read it: hasFocus(), keyboardController, onValueChange.
+// the text-field lambdas of app/ui read it: hasFocus(), keyboardController, onValueChange,
+// onImeActionPerformed (the field's keyboard action for an IME action) and the current text layout.
 package app.ui;
+
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +13,8 @@ public class TextFieldState {
     public boolean hasFocus;
     public KeyboardController keyboardController;
     public Function1 onValueChange;
+    public Function1 onImeActionPerformed;
+    public TextLayoutResult layoutResult;
 
     public boolean hasFocus() {
         return hasFocus;

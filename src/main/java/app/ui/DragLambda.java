@@ -2,25 +2,25 @@ package app.ui;
 
 import actions.ActionLambda;
 import core.Unit;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback;
 import functions.Continuation;
 import functions.UnaryCallback;
 import geometry.Offset;
 import input.ImeAction;
 import input.ImeOptions;
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import input.TextFieldValue;
 import input.TransformedText;
 import jvm.Lambda;
 import jvm.Modifier2;
 import offsets.Offsets;
-import ranges.Transform;
-import reflect.KProperty;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.reflect.KProperty;
 import runtime.PointerState;
 import runtime.ScopeState;
 import selection.SelectionManager;
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
@@ -47,7 +47,7 @@ public final class DragLambda extends Lambda implements UnaryCallback {
     public final Object range;
     public final boolean interactive;
 
-    public DragLambda(boolean reverse, PointerState state, boolean interactive, Modifier2 bounds, Modifier2 limits, PointerState pointerState, Modifier2 extent, Callback callback, Transform range) {
+    public DragLambda(boolean reverse, PointerState state, boolean interactive, Modifier2 bounds, Modifier2 limits, PointerState pointerState, Modifier2 extent, Callback callback, ClosedFloatingPointRange range) {
         super(1);
         this.kind = 1;
         this.reverse = reverse;
@@ -88,7 +88,7 @@ public final class DragLambda extends Lambda implements UnaryCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extentRef = this.extent;
         Object rangeRef = this.range;
         Object limitsRef = this.limits;
@@ -189,9 +189,9 @@ public final class DragLambda extends Lambda implements UnaryCallback {
                     Continuation onChange = (Continuation) ((ScopeState) anchorRef).getValue();
                     float min = lower.value;
                     float max = upper.value;
-                    Transform valueRange = (Transform) rangeRef;
-                    float rangeStart = Float.valueOf(valueRange.start).floatValue();
-                    float rangeEnd = Float.valueOf(valueRange.endInclusive).floatValue();
+                    ClosedFloatingPointRange valueRange = (ClosedFloatingPointRange) rangeRef;
+                    float rangeStart = ((Float) valueRange.getStart()).floatValue();
+                    float rangeEnd = ((Float) valueRange.getEndInclusive()).floatValue();
                     // A zero span gives a fraction of 0, so scaled equals rangeStart and there is
                     // no division by zero.
                     float span = max - min;

@@ -1,20 +1,18 @@
 package app.ui;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import functions.Callback;
 import jvm.Lambda;
-import runtime.FloatRecord;
-import runtime.FloatStateImpl;
-import snapshot.SnapshotKt;
 
 /**
  * Kind 0 reports whether the offset is above zero. Any other kind reports whether it is below the
  * current maximum.
  */
 public final class ThresholdCheck extends Lambda implements Callback {
-    public final ScrollerPosition owner;
+    public final TextFieldScrollerPosition owner;
     public final int kind;
 
-    public ThresholdCheck(ScrollerPosition owner, int kind) {
+    public ThresholdCheck(TextFieldScrollerPosition owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -26,12 +24,11 @@ public final class ThresholdCheck extends Lambda implements Callback {
             case 0:
                 return this.owner.getOffset() > 0.0f;
             default:
-                ScrollerPosition position = this.owner;
+                TextFieldScrollerPosition position = this.owner;
                 float offset = position.getOffset();
-                FloatStateImpl maximum = position.maximum;
                 // Maximum is read through the snapshot, so the read sees the current snapshot's
                 // value and is tracked.
-                return offset < ((FloatRecord) SnapshotKt.readable(maximum.record, maximum)).value;
+                return offset < position.getMaximum();
         }
     }
 }
