@@ -1,19 +1,26 @@
 // Stand-in: the invented name runtime.Compose for the merged runtime facades (M.r and more):
-// updateChangedFlags, mutableStateOf, rememberUpdatedState, DisposableEffect(key1, effect),
-// derivedStateOf, LaunchedEffect(key1, block).
+// updateChangedFlags, rememberCoroutineScope's scope (createScope), mutableStateOf,
+// rememberUpdatedState, DisposableEffect(key1, effect), derivedStateOf, LaunchedEffect(key1, block).
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class Compose {
     public static int updateChangedFlags(int flags) {
         return M.r.Q(flags);
+    }
+
+    public static ContextScope createScope(ComposerImpl composer) {
+        return (ContextScope) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.delegate);
     }
 
     public static PointerState mutableStateOf(Object value, M.U_2 policy) {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import actions.ActionLambda;
-import animation.Animatable;
-import animation.AnimationState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 import animation.EnumOrdinals;
 import animation.TransitionState;
-import animation.TypeConverter;
-import collections.CollectionsKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import constraints.Constraints;
 import core.Unit;
 import font.FontFamily;
@@ -16,15 +16,15 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 import functions.Callback;
-import functions.QuaternaryCallback;
+import kotlin.jvm.functions.Function4;
 import functions.TernaryCallback;
 import functions.UnaryCallback;
 import geometry.Offset;
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 import indication.IndicationDefaults;
-import indication.IndicationInstance;
+import androidx.compose.foundation.IndicationInstance;
 import indication.IndicationModifier;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import jvm.Lambda;
 import jvm.NullChecks;
 import layout.MeasureScope;
@@ -32,8 +32,8 @@ import layout.Measurable;
 import layout.Placeable;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import navigation.CollectionNavType;
-import navigation.NavType;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 import placement.PlacementLambda;
 import pointer.PointerInput;
 import routes.RouteBuilder;
@@ -45,10 +45,10 @@ import runtime.PointerState;
 import runtime.ScopeCanceller;
 import runtime.ScopeState;
 import runtime.Slots;
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import selection.MagnifierAnimation;
 import selection.MagnifierDefaults;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import sizes.IntSizes;
 import spans.FontSpan;
 import strings.StringBuilders;
@@ -197,9 +197,9 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                     Offset initialOffset = new Offset(initial);
                     long threshold = MagnifierDefaults.THRESHOLD;
                     Offset thresholdOffset = new Offset(threshold);
-                    TypeConverter converter = MagnifierDefaults.CONVERTER;
+                    TwoWayConverter converter = MagnifierDefaults.CONVERTER;
                     // The animatable starts at the derived offset's current value.
-                    rememberedAnimatable = new Animatable(initialOffset, converter, thresholdOffset, 8);
+                    rememberedAnimatable = new Animatable(initialOffset, converter, thresholdOffset, "Animatable");
                     impl.updateRememberedValue(rememberedAnimatable);
                 }
                 impl.end(false);
@@ -208,7 +208,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 // Keyed on Unit, so the animation coroutine launches once and is not relaunched on
                 // recomposition.
                 Compose.launchedEffect(impl, Unit.INSTANCE, new MagnifierAnimation(scopeState, animatable, null));
-                AnimationState animationState = animatable.internalState;
+                AnimationState animationState = (AnimationState) animatable.asState();
                 impl.end(false);
                 impl.startReplaceableGroup(1714568984);
 
@@ -242,7 +242,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 FontSynthesis synthesis = style.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 1;
                 FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
-                Typeface typeface = (Typeface) ((QuaternaryCallback) modifier).apply(family, resolvedWeight, resolvedStyle, resolvedSynthesis);
+                Typeface typeface = (Typeface) ((Function4) modifier).invoke(family, resolvedWeight, resolvedStyle, resolvedSynthesis);
                 FontSpan span = new FontSpan(1, typeface);
                 ((Spannable) target).setSpan(span, intValue, intValue1, 33);
                 return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 RouteBuilder builder = (RouteBuilder) modifier;
                 // An argument is required unless its type is a collection type or the serializer
                 // descriptor marks that element optional.
-                boolean required = !((navType instanceof CollectionNavType) || ((Serializer) builder.serializer).getDescriptor().isElementOptional(intValue));
+                boolean required = !((navType instanceof CollectionNavType) || ((KSerializer) builder.serializer).getDescriptor().isElementOptional(intValue));
 
                 int d = EnumOrdinals.ordinal(required ? 1 : 2);
                 // When d is 0, exactly one value is appended as a path segment. When d is 1, every
@@ -322,7 +322,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 Indication indication = (Indication) target;
                 // A null indication falls back to the default. The instance is remembered against
                 // the interaction source.
-                IndicationInstance instance = (indication == null ? IndicationDefaults.DEFAULT : indication).rememberInstance((InteractionSource) modifier, impl);
+                IndicationInstance instance = (indication == null ? IndicationDefaults.DEFAULT : indication).rememberUpdatedInstance((InteractionSource) modifier, impl, 0);
                 impl.startReplaceableGroup(1157296644);
                 boolean changed = impl.changed(instance);
                 Object remembered = impl.rememberedValue();

@@ -1,0 +1,20 @@
+// Stand-in: the invented name selection.MagnifierDefaults for Compose foundation's SelectionMagnifier
+// constants (internal): THRESHOLD is OffsetDisplacementThreshold (0.01, 0.01) packed, CONVERTER is
+// UnspecifiedSafeOffsetVectorConverter for the boxed geometry.Offset.
+package selection
+
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
+import geometry.Offset
+import offsets.Offsets
+
+object MagnifierDefaults {
+    @JvmField
+    val THRESHOLD: Long = Offsets.pack(0.01f, 0.01f)
+
+    @JvmField
+    val CONVERTER: TwoWayConverter<Offset, AnimationVector2D> = TwoWayConverter(
+        { AnimationVector2D(Offset.getX(it.packedValue), Float.fromBits(it.packedValue.toInt())) },
+        { Offset(Offsets.pack(it.v1, it.v2)) }
+    )
+}
