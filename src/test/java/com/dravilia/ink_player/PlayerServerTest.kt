@@ -101,7 +101,7 @@ class PlayerServerTest {
         assertEquals(9201, fragment.session?.error?.code)
     }
 
-    @Ignore("The form's category dropdown (CategoryDropdownContent) throws: U.a_2 cannot be cast to Function3")
+    @Ignore("Clicking the form's category field does not return: Robolectric's frames keep drawing")
     @Test
     fun aReportFromTheFormReachesTheServer() {
         val (_, fragment) = start()
