@@ -5,26 +5,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import app.network.ApiClient
 import com.dravilia.android.InkPlayerFragment
-import com.dravilia.android.PlayerPopUpType
 import com.dravilia.android.InkPlayerService
 import com.dravilia.ink_player.pages.PlayerActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,49 +60,15 @@ class PlayerServerTest {
 
     private fun posted(path: String) = server.posts.firstOrNull { it.path == path }
 
-    private fun nodes(view: View): List<SemanticsNode> =
-        (if (view is ViewRootForTest) all(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            ((view as? ViewGroup)?.children?.flatMap { nodes(it) }?.toList() ?: emptyList())
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun SemanticsNode.shows(text: String): Boolean =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.shows(text) }
-
-    /** The innermost clickable node showing [text], in any window (pop-ups have their own). */
-    private fun click(text: String) {
-        val node = WindowManagerGlobal.getInstance().windowViews.flatMap { nodes(it) }
-            .last { SemanticsActions.OnClick in it.config && it.shows(text) }
-        node.config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-    }
-
     @Test
     fun developerModeIsReportedToTheServerOnResume() {
         Settings.Secure.putInt(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver,
             Settings.Secure.DEVELOPMENT_SETTINGS_ENABLED, 1)
         val (controller, fragment) = start()
         controller.pause().resume()
-        // Waits without drawing a frame: the error view that 9201 brings is not what is tested here.
-        repeat(100) { if (posted("/videos/demo-video-1/security") == null) Thread.sleep(20) }
+        idleUntil { posted("/videos/demo-video-1/security") != null }
         assertEquals("11002 demo-otp-1", posted("/videos/demo-video-1/security")?.run { "$identifier $otp" })
         assertEquals(9201, fragment.session?.error?.code)
-    }
-
-    @Ignore("Clicking the form's category field does not return: Robolectric's frames keep drawing")
-    @Test
-    fun aReportFromTheFormReachesTheServer() {
-        val (_, fragment) = start()
-        fragment.session!!.showPopUp(PlayerPopUpType.ReportForm)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        click("Select Category")
-        click("Video is not playing")
-        val field = WindowManagerGlobal.getInstance().windowViews.flatMap { nodes(it) }.first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString("Only a black screen"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        click("Send")
-        idleUntil { fragment.session?.playerState?.value?.playerPopUpType == PlayerPopUpType.ReportSubmitted }
-        assertEquals("""{"category":"Video is not playing","message":"Only a black screen"}""", posted("/videos/demo-video-1/issues")?.body)
     }
 
     /** Robolectric binds no service by itself: the fragment's bindService gets a created InkPlayerService. */
