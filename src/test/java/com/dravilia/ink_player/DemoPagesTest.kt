@@ -51,6 +51,15 @@ class DemoPagesTest {
     }
 
     @Test
+    fun aboutShowsBothVersionsAndTheDescription() {
+        click(R.id.menu_about)
+        assertTrue(texts().toString(), texts().containsAll(listOf("App Build Version: 1.0", "SDK Version: 3.0.55")))
+        assertTrue(texts().any { it.startsWith("Zentro Viewer is designed to provide high-quality, protected content") })
+        click(R.id.about_back_button)
+        assertEquals("How it works", texts()[1])
+    }
+
+    @Test
     fun privacyLinkOpensItInACustomTab() {
         click(R.id.menu_privacy_policy)
         click(R.id.button_privacy_link)
