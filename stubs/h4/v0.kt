@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.DpOffset
@@ -29,14 +30,14 @@ fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Y.l?, offset:
       properties: Any?, content: U.a_2) {
     DropdownMenu(expanded, onDismissRequest as () -> Unit, modifier ?: Modifier,
         DpOffset(unpackFloat1(offset).dp, unpackFloat2(offset).dp),
-        content = content as @Composable ColumnScope.() -> Unit)
+        content = { content.invoke(this, currentComposer, 0) })
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun e(onClick: Function0<*>, modifier: Y.l?, enabled: Boolean, contentPadding: Any?, interactionSource: Any?,
       content: U.a_2) {
-    DropdownMenuItem(onClick as () -> Unit, content = content as @Composable RowScope.() -> Unit)
+    DropdownMenuItem(onClick as () -> Unit, content = { content.invoke(this, currentComposer, 0) })
 }
 
 fun f(modifier: Y.l, strokeWidth: Float, composer: M.m_2, changed: Int) =
