@@ -42,8 +42,8 @@ import org.robolectric.Shadows.shadowOf
 class PlayerOverlayTest {
     private val log = mutableListOf<String>()
 
-    // Bounded: an open popup polls its position every frame.
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    // Bounded: an open popup polls its position every frame, so idle() would not return.
+    private fun idle() = repeat(120) { shadowOf(Looper.getMainLooper()).runOneTask() }
 
     private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
 
