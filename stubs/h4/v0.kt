@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.DpOffset
@@ -24,20 +23,17 @@ import androidx.compose.ui.util.unpackFloat2
 @JvmField
 var a: ImageVector? = null
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun d(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Y.l?, offset: Long, scrollState: Any?,
-      properties: Any?, content: U.a_2) {
-    DropdownMenu(expanded, onDismissRequest as () -> Unit, modifier ?: Modifier,
-        DpOffset(unpackFloat1(offset).dp, unpackFloat2(offset).dp),
-        content = { content.invoke(this, currentComposer, 0) })
+fun d(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Y.l?, offset: Long, scrollState: Any?,
+      properties: Any?, content: @Composable ColumnScope.() -> Unit) {
+    DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier,
+        DpOffset(unpackFloat1(offset).dp, unpackFloat2(offset).dp), content = content)
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
-fun e(onClick: Function0<*>, modifier: Y.l?, enabled: Boolean, contentPadding: Any?, interactionSource: Any?,
-      content: U.a_2) {
-    DropdownMenuItem(onClick as () -> Unit, content = { content.invoke(this, currentComposer, 0) })
+fun e(onClick: () -> Unit, modifier: Y.l?, enabled: Boolean, contentPadding: Any?, interactionSource: Any?,
+      content: @Composable RowScope.() -> Unit) {
+    DropdownMenuItem(onClick, content = content)
 }
 
 fun f(modifier: Y.l, strokeWidth: Float, composer: M.m_2, changed: Int) =
