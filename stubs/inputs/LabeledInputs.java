@@ -1,9 +1,11 @@
-// Stand-in: a restart target that R8 merged into app.ui.ComposableDelegate (kind default); no code constructs that kind,
-// and the composable behind it is not identified (a text input with its label), so nothing is handed on.
+// Stand-in: the invented name inputs.LabeledInputs for foundation's CanvasKt, the same concept as
+// V5.l: input(modifier, contentDescription, onDraw) is Canvas (V5.l.b).
 package inputs;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LabeledInputs {
-    public static void input(Y.l modifier, String text, kotlin.jvm.functions.Function1 onChange, M.m_2 composer,
-            int changed) {
+    public static void input(modifier.Modifier modifier, String contentDescription, Function1 onDraw, runtime.Composer composer, int changed) {
+        V5.l.b(modifier, contentDescription, onDraw::invoke, M.q_2.wrap(composer), changed);
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in: a restart target that R8 merged into app.ui.ComposableDelegate (kind 1); no code constructs that kind,
-// and the Compose composable behind it is internal to the library (SelectionContainer's layer), so nothing is handed on.
+// Stand-in: the invented name inputs.SelectionComposables for Compose foundation's
+// AndroidSelectionHandles_androidKt; layer(positionProvider, handleReferencePoint, content) is the
+// real HandlePopup.
 package inputs;
 
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+import selection.SelectionConfig;
+import selection.SelectionLayer;
+
 public final class SelectionComposables {
-    public static void layer(selection.SelectionLayer layer, selection.SelectionConfig config, Object content,
-            M.m_2 composer, int changed) {
+    public static void layer(SelectionLayer layer, SelectionConfig config, composable.ComposableLambda content, runtime.Composer composer, int changed) {
+        AndroidSelectionHandles_androidKt.HandlePopup(layer.a, config.a, (Function2) content, M.q_2.unwrap(composer), changed);
     }
 }

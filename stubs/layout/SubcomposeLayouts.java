@@ -1,9 +1,13 @@
-// Stand-in: a restart target that R8 merged into app.ui.ComposableDelegate (kind 7); no code constructs that kind,
-// and its state stand-in holds no real SubcomposeLayoutState to hand on to SubcomposeLayout, so nothing is done.
+// Stand-in: the invented name layout.SubcomposeLayouts for SubcomposeLayoutKt:
+// subcomposeLayout(state, modifier, measurePolicy) is the real SubcomposeLayout.
 package layout;
 
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeLayouts {
-    public static void subcomposeLayout(SubcomposeState state, Y.l modifier, Object measurePolicy, M.m_2 composer,
-            int changed) {
+    public static void subcomposeLayout(SubcomposeState state, modifier.Modifier modifier, Function2 measurePolicy, runtime.Composer composer, int changed) {
+        SubcomposeLayoutKt.SubcomposeLayout(state.a, modifier, measurePolicy, M.q_2.unwrap(composer), changed, 0);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the UriHandler local, of kind 8 in app.ui.ComposableDelegate (an R8 merge); only a parameter type, never built.
+// Stand-in: the invented name platform.PlatformHandler for androidx.compose.ui.platform.UriHandler.
 package platform;
 
-public final class PlatformHandler {
+public interface PlatformHandler extends androidx.compose.ui.platform.UriHandler {
 }

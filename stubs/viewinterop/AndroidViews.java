@@ -1,5 +1,5 @@
-// Stand-in: the restart target of AndroidView (androidx.compose.ui.viewinterop.AndroidView_androidKt) that R8
-// merged into app.ui.ComposableDelegate (kind 2); it hands on to AndroidView(factory, modifier, update).
+// Stand-in: the invented name viewinterop.AndroidViews for AndroidView_androidKt:
+// androidView(factory, modifier, update) is the real AndroidView.
 package viewinterop;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -7,7 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidViews {
-    public static void androidView(Function1 factory, Y.l modifier, Function1 update, M.m_2 composer, int changed) {
+    public static void androidView(Function1 factory, modifier.Modifier modifier, Function1 update, runtime.Composer composer, int changed) {
         AndroidView_androidKt.AndroidView(factory, modifier, update, M.q_2.unwrap(composer), changed, 0);
     }
 }
