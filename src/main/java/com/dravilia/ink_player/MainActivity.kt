@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
         // Local copy, so both callbacks capture one view model instance.
         val viewModel = viewModel
         // A failed request is only logged; onResponse is not called and nothing is shown.
-        val request = StringRequest(com.android.volley.Request.Method.GET, System.getProperty("ink.baseUrl", "https://your-base-url.com/"),
+        val request = StringRequest(com.android.volley.Request.Method.GET, app.network.ApiClient.baseUrl(),
             { response -> viewModel.onResponse(response) },
             { error -> Log.w("MainActivity", "Request failed: $error") }
         )
