@@ -11,7 +11,10 @@ class InkPlayerApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        // A second application object in the same process (as under test) keeps the first one's
+        // previous handler, so the chain never leads back to itself.
+        val current = Thread.getDefaultUncaughtExceptionHandler()
+        if (current !is AppUncaughtExceptionHandler) previousHandler = current
         Thread.setDefaultUncaughtExceptionHandler(AppUncaughtExceptionHandler())
     }
 
