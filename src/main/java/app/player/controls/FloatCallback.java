@@ -5,17 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds the fragment's playback-speed callback, given the chosen speed.
  */
-public final class FloatCallback extends o5.j_2 implements n5.c_2 {
-    public final Function1 $block;
-
+public final class FloatCallback extends ValueCallbackHolder {
     public FloatCallback(Function1 block) {
-        super(1);
-        this.$block = block;
-    }
-
-    @Override // n5.c_2
-    public final Object invoke(Object obj) {
-        this.$block.invoke(obj);
-        return b5.u_2.a;
+        super(block);
     }
 }

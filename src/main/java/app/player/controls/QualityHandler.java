@@ -5,17 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds the fragment's seek-bar callback, given the dragged position.
  */
-public final class QualityHandler extends o5.j_2 implements n5.c_2 {
-    public final Function1 $block;
-
+public final class QualityHandler extends ValueCallbackHolder {
     public QualityHandler(Function1 block) {
-        super(1);
-        this.$block = block;
-    }
-
-    @Override // n5.c_2
-    public final Object invoke(Object obj) {
-        this.$block.invoke(obj);
-        return b5.u_2.a;
+        super(block);
     }
 }
