@@ -1,7 +1,5 @@
 package app.player.controls
 
-import android.os.Looper
-import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,12 +8,8 @@ import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Format
 import androidx.test.core.app.ApplicationProvider
@@ -35,15 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The overlay composed in a ComposeView, its callbacks recording what the fragment's would do. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlayTest {
     private val log = mutableListOf<String>()
-
-    // Bounded: an open popup polls its position every frame, so idle() would not return.
-    private fun idle() = repeat(120) { shadowOf(Looper.getMainLooper()).runOneTask() }
 
     private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
 
@@ -51,32 +41,6 @@ class PlayerOverlayTest {
         activity.setContentView(ComposeView(activity).apply { setContent(content) })
         idle()
     }
-
-    /** Merged semantics nodes of every Compose window (popups included). */
-    @Suppress("UNCHECKED_CAST")
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.flatMap { root -> composeRoots(root) }.flatMap { all(it.semanticsOwner.rootSemanticsNode) }
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    private fun texts() = nodes().flatMap { it.texts() }
-    private fun node(text: String) = nodes().first { text in it.texts() && SemanticsActions.OnClick in it.config }
-    private fun click(node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-    private fun click(text: String) = click(node(text))
 
     @Test
     fun controlsPlayPauseSeekAndOpenFullscreenAndSettings() {
@@ -134,12 +98,9 @@ class PlayerOverlayTest {
 
         click("Select Category")
         click(InkIssueCategories.videoNotPlaying)
-        val field = nodes().first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("   "))
-        idle()
+        type("   ")
         assertTrue(SemanticsProperties.Disabled in node("Send").config)
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Black screen"))
-        idle()
+        type("Black screen")
         click("Send")
         click("Cancel")
         assertEquals(listOf("submitIssue ${InkIssueCategories.videoNotPlaying}|Black screen", "close"), log)

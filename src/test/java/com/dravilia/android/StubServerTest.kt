@@ -1,8 +1,14 @@
 package com.dravilia.android
 
-import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
 import app.network.ApiClient
+import app.player.controls.SettingsPopups
+import app.player.controls.click
+import app.player.controls.idle
+import app.player.controls.type
 import com.dravilia.android.network.entity.AppLiveAnalytics
+import com.dravilia.android.network.entity.InkIssueCategories
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import server.StubServer
 
@@ -38,7 +43,7 @@ class StubServerTest {
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(10)
         }
     }
@@ -67,15 +72,33 @@ class StubServerTest {
         var analytics: AppLiveAnalytics? = null
         val session = session("demo-video-1", "demo-otp-1") { analytics = it }
         idleUntil { analytics != null }
-        var submitted = false
-        session.submitIssue("Video", "No sound", { submitted = true }, null)
+        // The report form wired as InkPlayerFragment wires it.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(ComposeView(activity).apply {
+            setContent {
+                SettingsPopups.i(false, { session.showPopUp(null) }, { category: String, message: String ->
+                    session.showPopUp(null)
+                    session.submitIssue(category, message,
+                        { session.showPopUp(PlayerPopUpType.ReportSubmitted) }, { session.showPopUp(null) })
+                })
+            }
+        })
+        idle()
+        click("Select Category")
+        click(InkIssueCategories.videoNotPlaying)
+        type("No sound")
+        click("Send")
         session.onIsPlayingChanged(true)
         repeat(2) { session.tick() }
         session.sendAppLiveAnalytics()
         session.notifySuspiciousActivity(true, false)
-        idleUntil { submitted && posted("/analytics/demo-video-1") != null && posted("/videos/demo-video-1/security") != null }
-        assertTrue(submitted)
-        assertEquals("""{"category":"Video","message":"No sound"}""", posted("/videos/demo-video-1/issues")?.body)
+        idleUntil {
+            session.playerState.value.playerPopUpType == PlayerPopUpType.ReportSubmitted &&
+                posted("/analytics/demo-video-1") != null && posted("/videos/demo-video-1/security") != null
+        }
+        assertEquals(PlayerPopUpType.ReportSubmitted, session.playerState.value.playerPopUpType)
+        assertEquals("""demo-otp-1 {"category":"${InkIssueCategories.videoNotPlaying}","message":"No sound"}""",
+            posted("/videos/demo-video-1/issues")?.run { "$otp $body" })
         val push = posted("/analytics/demo-video-1")!!.body
         assertTrue(push, push.contains(""""video_id":"demo-video-1","otp":"demo-otp-1","data":{"total_played_time":2"""))
         assertEquals("11002 demo-otp-1", posted("/videos/demo-video-1/security")?.run { "$identifier $otp" })
