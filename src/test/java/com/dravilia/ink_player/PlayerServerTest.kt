@@ -5,10 +5,19 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.network.ApiClient
 import com.dravilia.android.InkPlayerFragment
 import com.dravilia.android.InkPlayerService
+import com.dravilia.android.PlayerPopUpType
 import com.dravilia.ink_player.pages.PlayerActivity
 import java.time.Duration
 import org.junit.After
@@ -69,6 +78,53 @@ class PlayerServerTest {
         idleUntil { posted("/videos/demo-video-1/security") != null }
         assertEquals("11002 demo-otp-1", posted("/videos/demo-video-1/security")?.run { "$identifier $otp" })
         assertEquals(9201, fragment.session?.error?.code)
+    }
+
+    @Test
+    fun settingsSpeedChoiceReachesTheSessionThroughTheFragment() {
+        val (_, fragment) = start()
+        val session = fragment.session!!
+        session.showPopUp(PlayerPopUpType.Settings)
+        click("Playback Speed")
+        click("2.0x")
+        assertEquals(2f, session.playerState.value.currentSpeed)
+        assertEquals(2f, session.player!!.playbackParameters.speed)
+    }
+
+    /**
+     * Robolectric draws no window, and Compose measures a changed tree that keeps its size in
+     * dispatchDraw, so each Compose root is measured here; a popup polls every frame, hence the bound.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun composeIdle() = repeat(120) {
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        composeRoots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Every Compose root of every window: popups are windows of their own. */
+    @Suppress("UNCHECKED_CAST")
+    private fun composeRoots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.flatMap { composeRoots(it) }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun click(text: String) {
+        composeIdle()
+        composeRoots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.first {
+            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } &&
+                SemanticsActions.OnClick in it.config
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        composeIdle()
     }
 
     /** Robolectric binds no service by itself: the fragment's bindService gets a created InkPlayerService. */
