@@ -81,7 +81,7 @@ class PlayerServerTest {
     }
 
     @Test
-    fun settingsSpeedChoiceReachesTheSessionThroughTheFragment() {
+    fun settingsChoicesReachTheSessionThroughTheFragment() {
         val (_, fragment) = start()
         val session = fragment.session!!
         session.showPopUp(PlayerPopUpType.Settings)
@@ -89,6 +89,14 @@ class PlayerServerTest {
         click("2.0x")
         assertEquals(2f, session.playerState.value.currentSpeed)
         assertEquals(2f, session.player!!.playbackParameters.speed)
+        session.showPopUp(PlayerPopUpType.Settings)
+        click("Quality")
+        assertEquals(PlayerPopUpType.QualitySelector, session.playerState.value.playerPopUpType)
+        click("Auto")
+        assertEquals(null, session.playerState.value.selectedQualityIndex)
+        session.showPopUp(PlayerPopUpType.Settings)
+        click("Report a Problem")
+        assertEquals(PlayerPopUpType.ReportForm, session.playerState.value.playerPopUpType)
     }
 
     /**
