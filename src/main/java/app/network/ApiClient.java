@@ -13,10 +13,6 @@ import com.google.gson.Gson;
 
 import com.dravilia.android.InkPlayerFragment;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -25,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.Converter;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -41,7 +36,7 @@ public abstract class ApiClient {
         return System.getProperty("ink.baseUrl", "https://your-base-url.com/");
     }
 
-    // Builds the service proxy once: checks the base URL and the interface, then caches it.
+    // Builds the service proxy once and caches it.
     public static final ApiService getService() {
         // Built on the first call and reused by every later call.
         if (service == null) {
@@ -50,45 +45,12 @@ public abstract class ApiClient {
             builder.interceptors().add(new HeaderInterceptor());
 
             OkHttpClient client = builder.build();
-            ArrayList converterFactories = new ArrayList();
-            HttpUrl baseUrl = HttpUrl.get(baseUrl());
-            List list = baseUrl.pathSegments();
-            if (!"".equals(list.get(list.size() - 1))) {
-                throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
-            }
-            converterFactories.add(ScalarsConverterFactory.create());
-            Gson serializer = new Gson();
-            converterFactories.add(GsonConverterFactory.create(serializer));
-
-            // Retrofit puts its built-in converters before the added ones and the platform
-            // defaults after them, and adds the default call adapters.
-            Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
-            for (Object factory : converterFactories) {
-                retrofitBuilder.addConverterFactory((Converter.Factory) factory);
-            }
-            Retrofit retrofit = retrofitBuilder.build();
-            // Proxy.newProxyInstance only accepts interfaces, so anything else fails here with a
-            // clearer message.
-            if (!ApiService.class.isInterface()) {
-                throw new IllegalArgumentException("API declarations must be interfaces.");
-            }
-            // Visits ApiService and every interface it extends. A type parameter anywhere in that
-            // hierarchy is rejected.
-            ArrayDeque arrayDeque = new ArrayDeque(1);
-            arrayDeque.add(ApiService.class);
-            while (!arrayDeque.isEmpty()) {
-                Class cls = (Class) arrayDeque.removeFirst();
-                if (cls.getTypeParameters().length != 0) {
-                    StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
-                    sb.append(cls.getName());
-                    if (cls != ApiService.class) {
-                        sb.append(" which is an interface of ");
-                        sb.append(ApiService.class.getName());
-                    }
-                    throw new IllegalArgumentException(sb.toString());
-                }
-                Collections.addAll(arrayDeque, cls.getInterfaces());
-            }
+            // Retrofit checks that the base URL ends in / and that ApiService is an interface
+            // without type parameters; it puts its built-in converters before the added ones.
+            Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(HttpUrl.get(baseUrl()))
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                    .build();
             // Every call on the returned object is routed through retrofit.
             Object proxy = retrofit.create(ApiService.class);
             Intrinsics.checkNotNullExpressionValue(proxy, "retrofit.create(ApiService::class.java)");
