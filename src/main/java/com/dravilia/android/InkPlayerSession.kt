@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Callback
 import java.util.UUID
 
 /**
@@ -132,6 +133,13 @@ class InkPlayerSession(
         "x-version" to InkPlayerFragment.sdkVersion,
     )
 
+    /**
+     * Posts [request] as JSON to [url] with the video's headers.
+     */
+    private fun post(url: String, otp: String, request: Any, callback: Callback<String>) {
+        ApiClient.getService().submit(url, headers(otp), gson.toJson(request).toRequestBody(JSON)).enqueue(callback)
+    }
+
     private fun fetchVideoInfo(videoId: String, otp: String) {
         val onError = VideoInfoErrorHandler({ setError(it) }, this)
         val connectivity = appContext.getSystemService(ConnectivityManager::class.java)
@@ -198,6 +206,10 @@ class InkPlayerSession(
     fun destroy() {
         mainHandler.removeCallbacksAndMessages(null)
         currentParams = null
+        releasePlayer()
+    }
+
+    private fun releasePlayer() {
         player?.removeListener(this)
         player?.release()
         player = null
@@ -222,9 +234,7 @@ class InkPlayerSession(
         val params = currentParams ?: return
         val onReady = onAnalyticsReady ?: NoOpAnalyticsCallback
         saveLastPosition()
-        player?.removeListener(this)
-        player?.release()
-        player = null
+        releasePlayer()
         setParams(params, onReady)
     }
 
@@ -313,9 +323,8 @@ class InkPlayerSession(
         val params = currentParams ?: return
         val videoId = params.videoId ?: return
         val otp = params.otp ?: return
-        val body = gson.toJson(SubmitIssueRequest(category, message)).toRequestBody(JSON)
-        ApiClient.getService().submit(ISSUE_PATH.format(videoId), headers(otp), body)
-            .enqueue(SubmitIssueCallback(SubmitIssueSuccessHandler(onSuccess), SubmitIssueFailureHandler(onFail)))
+        post(ISSUE_PATH.format(videoId), otp, SubmitIssueRequest(category, message),
+            SubmitIssueCallback(SubmitIssueSuccessHandler(onSuccess), SubmitIssueFailureHandler(onFail)))
     }
 
     fun reportErrorToServer(exception: InkPlayerException) {
@@ -323,9 +332,8 @@ class InkPlayerSession(
         val videoId = params.videoId ?: return
         val otp = params.otp ?: return
         val device = "${Build.MANUFACTURER} ${Build.MODEL} (Android ${Build.VERSION.RELEASE})"
-        val body = gson.toJson(ReportRequest("android-native", gson.toJson(exception), device)).toRequestBody(JSON)
-        ApiClient.getService().submit(REPORT_PATH.format(videoId), headers(otp), body)
-            .enqueue(ReportErrorCallback(null, null))
+        post(REPORT_PATH.format(videoId), otp, ReportRequest("android-native", gson.toJson(exception), device),
+            ReportErrorCallback(null, null))
     }
 
     /**
@@ -364,9 +372,7 @@ class InkPlayerSession(
         val videoId = params.videoId ?: return
         val otp = params.otp ?: return
         val data = AnalyticsPlaybackData(totalPlayedTime, (player?.currentPosition ?: 0L) / 1000)
-        val body = gson.toJson(PushAnalyticsRequest(userId, videoId, otp, data)).toRequestBody(JSON)
-        ApiClient.getService().submit(url, headers(otp), body)
-            .enqueue(AnalyticsCallback(null) { forceStopAppLiveAnalytics = true })
+        post(url, otp, PushAnalyticsRequest(userId, videoId, otp, data), AnalyticsCallback(null) { forceStopAppLiveAnalytics = true })
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
