@@ -11,10 +11,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import com.dravilia.android.ComposeInvokeHelper;
-import com.dravilia.android.ComposePlayerSurfaceHelper;
-import com.dravilia.android.ComposeWithKeyHelper;
-
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -23,9 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * No decompiled composable compiles yet with only the runtime/layout names (they all draw material
- * icons or text), so this one is written here in their shape: a Box laid out by the inline Layout
- * sequence, tapped through pointerInput, restarted through its scope's d field.
+ * A composable in the decompiled shape, reduced to the runtime and layout stand-ins: a Box laid out
+ * by the inline Layout sequence (LayoutNodes), tapped through pointerInput, restarted through its
+ * scope's d field when the state it reads changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DecompiledComposeTest {
@@ -44,28 +40,8 @@ public class DecompiledComposeTest {
                     (p, offset, c) -> b5.u_2.a, offset -> onClick.invoke() != null ? b5.u_2.a : null,
                     (kotlin.coroutines.Continuation) continuation);
             Y.l box = o0.A_2.a(androidx.compose.foundation.layout.a_2.r(size), b5.u_2.a, tap);
-            composer.S(733328855);
-            r0.E_2 policy = ComposePlayerSurfaceHelper.composePlayerSurface(Y.a_2.a, false, composer, 0, -1323940314);
-            int keyHash = composer.P;
-            M.m0_2 locals = composer.p();
-            U.a_2 content = r0.T_2.h(box);
-            if (!(composer.a instanceof M.d_2)) {
-                M.r.E();
-                throw null;
-            }
-            composer.U();
-            if (composer.O) {
-                composer.o(t0.e_2.b);
-            } else {
-                composer.g0();
-            }
-            M.r.P(composer, policy, t0.e_2.e);
-            M.r.P(composer, locals, t0.e_2.d);
-            if (composer.O || !o5.i_2.a(composer.I(), keyHash)) {
-                ComposeWithKeyHelper.composeWithKey(keyHash, composer, keyHash, t0.e_2.f);
-            }
-            ComposeInvokeHelper.invokeComposable(0, content, new M.C0_2(composer), composer, 2058660585);
-            V1.d_2.p(composer, false, true, false, false);
+            LayoutNodes.openBox(composer, box);
+            LayoutNodes.end(composer);
         }
         M.q0_2 scope = composer.u();
         if (scope != null) {
