@@ -17,7 +17,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DemoPagesTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        ViewModelProvider(it)[ContentViewModel::class.java].onResponse(
+            """{"sections":[{"title":"Videos with chapters","items":[{"title":"Demo video 2","videoId":"demo-video-2","otp":"demo-otp-2"}]}],
+            "lessons":["Double-tap right to skip 10 seconds"]}"""
+        )
+    }
 
     private fun click(id: Int) {
         activity.findViewById<View>(id)!!.performClick()
@@ -32,6 +37,19 @@ class DemoPagesTest {
     }
 
     private fun texts() = visibleTexts(activity.window.decorView)
+
+    init {
+        click(R.id.button_get_started)
+    }
+
+    @Test
+    fun menuBackReturnsToGetStartedAndTheMenuStillOpensItsPages() {
+        click(R.id.main_menu_back_button)
+        assertEquals(listOf("Get started"), texts())
+        click(R.id.button_get_started)
+        click(R.id.menu_about)
+        assertTrue(texts().toString(), "SDK Version: 3.0.55" in texts())
+    }
 
     @Test
     fun menuOpensEachPageAndItsBackButtonReturns() {
