@@ -312,7 +312,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                             Modifier.align(Alignment.Center),
                             error,
                             playerService?.errorTitle(error.code),
-                            playerService?.errorTemplate(error.code, error.message) ?: "",
+                            playerService?.errorTemplate(error.code, error.message.ifEmpty { null }) ?: "",
                             playerService?.localizedContexts ?: emptyMap(),
                             locale,
                             UpdateLocaleHandler(this@InkPlayerFragment),

@@ -106,17 +106,23 @@ class InkPlayerSession(
         private set
 
     /**
+     * Releases the current player; new params (not reload()'s own) start at 0 with no played time.
      * A missing videoId or otp becomes the session error. Otherwise the video info is fetched after
      * the params' setup delay.
      */
     fun setParams(params: InkInitParams, onAnalyticsReady: (AppLiveAnalytics) -> Unit) {
+        releasePlayer()
+        if (params !== currentParams) {
+            lastPosition = 0
+            totalPlayedTime = 0
+        }
         currentParams = params
         this.onAnalyticsReady = onAnalyticsReady
         val videoId = params.videoId
         val otp = params.otp
         if (videoId == null || otp == null) {
             val code = if (videoId == null) InkPlayerException.ERROR_MISSING_VIDEO_ID else InkPlayerException.ERROR_MISSING_OTP
-            setError(InkPlayerException(service.errorTemplate(code), code))
+            setError(InkPlayerException("", code))
             return
         }
         stateFlow.value = PlayerServiceState(currentAspectRatio = params.initialAspectRatio, isManifestLoading = true)
@@ -234,7 +240,6 @@ class InkPlayerSession(
         val params = currentParams ?: return
         val onReady = onAnalyticsReady ?: NoOpAnalyticsCallback
         saveLastPosition()
-        releasePlayer()
         setParams(params, onReady)
     }
 
@@ -332,7 +337,7 @@ class InkPlayerSession(
         val videoId = params.videoId ?: return
         val otp = params.otp ?: return
         val device = "${Build.MANUFACTURER} ${Build.MODEL} (Android ${Build.VERSION.RELEASE})"
-        post(REPORT_PATH.format(videoId), otp, ReportRequest("android-native", gson.toJson(exception), device),
+        post(REPORT_PATH.format(videoId), otp, ReportRequest("android-native", "Error #${exception.code}: ${exception.message}", device),
             ReportErrorCallback(null, null))
     }
 
@@ -346,7 +351,7 @@ class InkPlayerSession(
         ApiClient.reportSecurityEvent(appContext, SECURITY_PATH.format(params.videoId), params.otp ?: "", if (devMode) 2 else 3)
         val code = if (devMode) InkPlayerException.UNAUTHORIZED_DEV_MODE_ENABLED else InkPlayerException.UNAUTHORIZED_ADB_ENABLED
         pause()
-        setError(InkPlayerException(service.errorTemplate(code), code))
+        setError(InkPlayerException("", code))
     }
 
     fun setForceStopAppLiveAnalytics(forceStop: Boolean) {
@@ -415,7 +420,7 @@ class InkPlayerSession(
         if (code in PlaybackException.ERROR_CODE_DRM_UNSPECIFIED..PlaybackException.ERROR_CODE_DRM_LICENSE_EXPIRED) {
             forceL3 = true
         }
-        val exception = InkPlayerException(service.errorTemplate(code, error.message), code, error)
+        val exception = InkPlayerException(error.message ?: "", code, error)
         setError(exception)
         stateFlow.update { it.copy(isManifestLoading = false, isLoading = false) }
         reportErrorToServer(exception)

@@ -2,6 +2,7 @@ package com.dravilia.android
 
 import android.content.Intent
 import android.os.Looper
+import androidx.media3.common.PlaybackException
 import androidx.test.core.app.ApplicationProvider
 import app.network.ApiClient
 import app.network.ApiService
@@ -64,9 +65,16 @@ class InkPlayerSessionTest {
         }
     }
 
+    private fun videoInfo(id: String) = """{"success":true,"message":"ok","data":{"unique_id":"$id","user":{"unique_id":"u1"},
+        "aspect_ratio":1.5,"duration":60,"storage_hostname":"127.0.0.1:${server.address.port}","dash_manifest":"m.mpd",
+        "hlse":"","posters":[],"app_live_analytics":{"app_push_live_analytics_enabled":true,
+        "app_push_live_analytics_url":"$base/live","app_push_live_analytics_interval":1000}}}"""
+
+    private fun params(videoId: String) = InkInitParams.Builder().setVideoId(videoId).setOtp("o1").build()
+
     private fun session(videoId: String, onAnalytics: (AppLiveAnalytics) -> Unit = {}): InkPlayerSession {
         val service = Robolectric.buildService(InkPlayerService::class.java).create().get()
-        return service.createNewSession(InkInitParams.Builder().setVideoId(videoId).setOtp("o1").build(), onAnalytics)
+        return service.createNewSession(params(videoId), onAnalytics)
     }
 
     @Test
@@ -102,10 +110,7 @@ class InkPlayerSessionTest {
 
     @Test
     fun playedSecondsArePushedToTheLiveAnalyticsUrl() {
-        replies["/videos/v2"] = 200 to """{"success":true,"message":"ok","data":{"unique_id":"v2","user":{"unique_id":"u1"},
-            "aspect_ratio":1.5,"duration":60,"storage_hostname":"127.0.0.1:${server.address.port}","dash_manifest":"m.mpd",
-            "hlse":"","posters":[],"app_live_analytics":{"app_push_live_analytics_enabled":true,
-            "app_push_live_analytics_url":"$base/live","app_push_live_analytics_interval":1000}}}"""
+        replies["/videos/v2"] = 200 to videoInfo("v2")
         replies["/live"] = 200 to "{}"
         var analytics: AppLiveAnalytics? = null
         val session = session("v2") { analytics = it }
@@ -119,6 +124,37 @@ class InkPlayerSessionTest {
         idleUntil { requests.any { it.startsWith("POST /live") } }
         val push = requests.first { it.startsWith("POST /live") }
         assertTrue(push, push.contains(""""user_id":"u1","video_id":"v2","otp":"o1","data":{"total_played_time":3"""))
+        session.destroy()
+    }
+
+    @Test
+    fun playerErrorsReachTheServerAsTextWithTheirCodeAndMessage() {
+        val session = session("v3")
+        session.onPlayerError(PlaybackException("Response code: 403", null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS))
+        idleUntil { requests.any { it.startsWith("POST /videos/v3/report") } }
+        val report = requests.first { it.startsWith("POST /videos/v3/report") }
+        assertTrue(report, report.contains(""""error":"Error #2004: Response code: 403""""))
+    }
+
+    @Test
+    fun newParamsReleaseTheOldPlayerAndStartOverWhileReloadResumes() {
+        replies["/videos/v2"] = 200 to videoInfo("v2")
+        replies["/videos/v4"] = 200 to videoInfo("v4")
+        val session = session("v2")
+        idleUntil { session.player != null }
+        val first = session.player!!
+        first.seekTo(5000)
+        session.onIsPlayingChanged(true)
+        session.tick()
+        session.setParams(params("v4")) {}
+        assertTrue(first.isReleased)
+        assertEquals(0L, session.totalPlayedTime)
+        idleUntil { session.player != null }
+        assertEquals(0L, session.player!!.currentPosition)
+        session.player!!.seekTo(3000)
+        session.reload()
+        idleUntil { session.player != null }
+        assertEquals(3000L, session.player!!.currentPosition)
         session.destroy()
     }
 }

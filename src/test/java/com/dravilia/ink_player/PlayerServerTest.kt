@@ -22,6 +22,7 @@ import com.dravilia.ink_player.pages.PlayerActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,7 +71,7 @@ class PlayerServerTest {
     private fun posted(path: String) = server.posts.firstOrNull { it.path == path }
 
     @Test
-    fun developerModeIsReportedToTheServerOnResume() {
+    fun developerModeIsReportedToTheServerOnResumeAndNumberedOnce() {
         Settings.Secure.putInt(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver,
             Settings.Secure.DEVELOPMENT_SETTINGS_ENABLED, 1)
         val (controller, fragment) = start()
@@ -78,6 +79,10 @@ class PlayerServerTest {
         idleUntil { posted("/videos/demo-video-1/security") != null }
         assertEquals("11002 demo-otp-1", posted("/videos/demo-video-1/security")?.run { "$identifier $otp" })
         assertEquals(9201, fragment.session?.error?.code)
+        composeIdle()
+        val shown = composeRoots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(shown.toString(), "Error #9201\nSomething went wrong. Please try again." in shown)
     }
 
     @Test
