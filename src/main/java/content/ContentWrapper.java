@@ -38,7 +38,9 @@ public abstract class ContentWrapper {
             M.a0_2 secondState = rotation(transition, 2000, composer);
             U.a_2 content = U.f_2.b(composer, -1843468208,
                     new BoxWithConstraintsContent(strokeWidth, firstState, secondState));
-            U3.b_2.a(modifier, null, false, content, composer, dirty & 0xe | 0xc00, 6);
+            // A spinner's own size: the callers' modifier only places it.
+            U3.b_2.a(androidx.compose.foundation.layout.a_2.u(modifier, 48), null, false, content, composer,
+                    dirty & 0xe | 0xc00, 6);
         }
         M.q0_2 scope = composer.u();
         if (scope != null) {

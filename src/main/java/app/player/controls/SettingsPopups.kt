@@ -100,7 +100,11 @@ object SettingsPopups {
                 { message = it },
                 Modifier.fillMaxWidth(),
                 placeholder = { ProblemLabel(showExtendedLabels).invoke(M.q_2.wrap(currentComposer), 0) },
-                colors = TextFieldDefaults.outlinedTextFieldColors(textColor = Color.White),
+                // The category field's light colours, so the box shows on the dark panel.
+                colors = TextFieldDefaults.outlinedTextFieldColors(
+                    textColor = Color.White, cursorColor = Color.White, focusedBorderColor = Color.White,
+                    unfocusedBorderColor = Color.White, placeholderColor = Color.LightGray,
+                ),
             )
             Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
                 OutlinedButton(onClose) {

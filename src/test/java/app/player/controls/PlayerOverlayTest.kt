@@ -1,16 +1,21 @@
 package app.player.controls
 
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
 import androidx.media3.common.Format
 import androidx.test.core.app.ApplicationProvider
 import chapters.VideoChaptersPopup
@@ -23,6 +28,7 @@ import com.dravilia.android.SeekForwardAction
 import com.dravilia.android.network.entity.InkIssueCategories
 import com.dravilia.android.network.entity.VideoChapter
 import java.util.Locale
+import loading.LoadingIndicator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -139,5 +145,16 @@ class PlayerOverlayTest {
         }
         assertTrue("تعذّر تحميل الفيديو" == service.errorTitle(9301))
         assertEquals(listOf("open 9201", "reload 9201", "open 21201", "reload 500"), log)
+    }
+
+    @Test
+    fun loadingIndicatorKeepsASpinnersSizeWhereverItIsPlaced() {
+        var size = IntSize.Zero
+        show { Box(Modifier.fillMaxSize()) { LoadingIndicator(Modifier.align(Alignment.Center).onSizeChanged { size = it }, 0f) } }
+        val px = (48 * activity.resources.displayMetrics.density).toInt()
+        assertEquals(IntSize(px, px), size)
+        // Its animation never ends: disposed here, so Compose's frame clock isn't left waiting in later tests.
+        activity.setContentView(View(activity))
+        idle()
     }
 }

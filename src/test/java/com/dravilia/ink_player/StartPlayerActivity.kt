@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.dravilia.android.InkPlayerService
+import com.dravilia.android.PlayerPopUpType
 import com.dravilia.ink_player.pages.PlayerActivity
 import java.io.File
 import java.time.Duration
@@ -34,7 +35,9 @@ import server.StubServer
  * The start (README): the stub server (stubs/server) and PlayerActivity under Robolectric. Prints
  * the texts on screen and writes target/start-<variant>.png. -Dstart=extras (videoId and otp as
  * extras, the default), uri (an inkplayer://play data URI) or blank (a blank otp: the error
- * layout); -DvideoId and -Dotp choose the video (a wrong otp shows the mapped error).
+ * layout); -DvideoId and -Dotp choose the video (a wrong otp shows the mapped error). It also writes
+ * target/start-<variant>-loading.png once the session shows its loading state; -Dpopup=ReportForm (a
+ * PlayerPopUpType) opens that popup before the last screenshot.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,23 +57,41 @@ class StartPlayerActivity {
             intent.setClass(ApplicationProvider.getApplicationContext(), PlayerActivity::class.java)
             bindPlayerService()
             val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            val root = activity.window.decorView
+            // Task by task until the session shows its loading state (idleFor can pass it in one step).
+            for (task in 0 until 3000) {
+                if (activity.playerFragment?.session?.playerState?.value?.isManifestLoading == true) {
+                    repeat(3) { shadowOf(Looper.getMainLooper()).runOneTask() }
+                    screenshot(root, "start-$variant-loading")
+                    break
+                }
+                shadowOf(Looper.getMainLooper()).runOneTask()
+                Thread.sleep(1)
+            }
             // The activity asks for the video after 1.5 s; replies arrive on other threads.
             repeat(50) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
             }
-            val root = activity.window.decorView
+            System.getProperty("popup")?.let {
+                activity.playerFragment?.session?.showPopUp(PlayerPopUpType.valueOf(it))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
             println("== $variant: ${intent.data ?: intent.extras}")
             texts(root).forEach { println("  $it") }
             println("== session error: ${activity.playerFragment?.session?.error}")
             println("== posted to the server: ${server.posts}")
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            File("target/start-$variant.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("== target/start-$variant.png")
+            screenshot(root, "start-$variant")
         } finally {
             server.stop()
         }
+    }
+
+    private fun screenshot(root: View, name: String) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== target/$name.png")
     }
 
     private fun texts(view: View): List<String> = when {
