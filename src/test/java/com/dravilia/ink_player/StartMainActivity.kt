@@ -31,13 +31,7 @@ class StartMainActivity {
         val server = StubServer(0).start()
         System.setProperty("ink.baseUrl", server.baseUrl())
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val items = ViewModelProvider(activity)[ContentViewModel::class.java].items
-            val end = System.currentTimeMillis() + 5000
-            while (items.value == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            val activity = launchMainActivity()
             val root = activity.window.decorView
             println("Get started page: " + visibleTexts(root))
             for ((button, page) in listOf(R.id.button_get_started to "Menu", R.id.menu_test_player to "Test player")) {
@@ -54,6 +48,18 @@ class StartMainActivity {
             System.clearProperty("ink.baseUrl")
         }
     }
+}
+
+/** MainActivity, once its start request has been answered (or 5 s have passed). */
+fun launchMainActivity(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val items = ViewModelProvider(activity)[ContentViewModel::class.java].items
+    val end = System.currentTimeMillis() + 5000
+    while (items.value == null && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return activity
 }
 
 /** The texts of the shown TextViews (buttons included) under [view], in layout order. */
