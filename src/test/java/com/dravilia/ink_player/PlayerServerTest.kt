@@ -87,8 +87,11 @@ class PlayerServerTest {
 
     @Test
     fun settingsChoicesReachTheSessionThroughTheFragment() {
-        val (_, fragment) = start()
+        val (controller, fragment) = start()
         val session = fragment.session!!
+        val bar = controller.get().findViewById<View>(androidx.appcompat.R.id.action_bar)!!
+        val (barTop, playerTop) = listOf(bar, fragment.requireView()).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("player at $playerTop, bar ${bar.height} px from $barTop", playerTop >= barTop + bar.height)
         session.showPopUp(PlayerPopUpType.Settings)
         click("Playback Speed")
         click("2.0x")
