@@ -1,6 +1,6 @@
 // Stand-in: the invented name animation.TransitionState for
-// androidx.compose.animation.core.MutableTransitionState as the code reads it: currentState, a State
-// of the real one's current state.
+// androidx.compose.animation.core.MutableTransitionState as the code reads it: targetState, a State
+// of the real one's target state.
 package animation;
 
 import androidx.compose.animation.core.MutableTransitionState;
@@ -8,9 +8,9 @@ import androidx.compose.animation.core.MutableTransitionState;
 import runtime.ScopeState;
 
 public final class TransitionState {
-    public final ScopeState currentState;
+    public final ScopeState targetState;
 
     public TransitionState(MutableTransitionState real) {
-        this.currentState = real::getCurrentState;
+        this.targetState = real::getTargetState;
     }
 }

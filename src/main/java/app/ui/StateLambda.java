@@ -292,10 +292,10 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 Placeable placeable = ((Measurable) composer).measure(((Constraints) flags).value);
                 long size;
 
-                // In lookahead, when target returns false for the current state, the reported size
+                // In lookahead, when target returns false for the target state, the reported size
                 // is 0x0. The child is still measured.
                 if (scope.isLookingAhead()) {
-                    Object value = ((TransitionState) modifier).currentState.getValue();
+                    Object value = ((TransitionState) modifier).targetState.getValue();
                     if (!(Boolean) ((UnaryCallback) target).invoke(value)) {
                         size = 0L;
                     } else {

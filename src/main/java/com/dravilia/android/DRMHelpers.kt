@@ -1,6 +1,7 @@
 package com.dravilia.android
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -183,7 +184,12 @@ fun okHttpClientWithDecoder(gson: Gson, onWatermark: (Watermark) -> Unit, onFail
                         Sentry.captureException(
                             Exception("(${request.method}) ${request.url.toUrl()}\nResponse Status: ${code}\n${string}")
                         )
-                        val errorResp = gson.fromJson(string, ServerResponse::class.java)
+                        // An empty or non-JSON body reads as a response without fields.
+                        val errorResp = try {
+                            gson.fromJson(string, ServerResponse::class.java)
+                        } catch (e: JsonParseException) {
+                            null
+                        } ?: ServerResponse(null, null, null)
                         // A code from the server body takes precedence; the HTTP status is filled
                         // in only when the body has none.
                         onFailure(if (errorResp.code == null) errorResp.copy(code = code) else errorResp)

@@ -148,8 +148,8 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
         fun setHeightPx(state: MutableState<in Int>, value: Int) { state.value = value }
 
         /**
-         * Tags the Sentry scope with the user id, video id, otp, package name, app version and SDK
-         * version for the current params.
+         * Tags the Sentry scope with the user id, video id, package name, app version and SDK
+         * version for the current params. The otp is a secret, so its tag only shows that one is set.
          */
         private fun Fragment.configureSentryScope(
             params: InkInitParams,
@@ -159,7 +159,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
             val userId = InkPlayerSession.getUserId()
             scope.setExtra("ink.user_id", userId)
             params.videoId?.let { scope.setTag("ink.video.id", it) }
-            params.otp?.let { scope.setTag("ink.otp", it) }
+            params.otp?.let { scope.setTag("ink.otp", "[Filtered]") }
             val context = inkPlayerFragment.requireContext()
             val packageNameStr = context.packageName
             // Keeps "unknown.package" if the lookup throws. versionName itself may still be null.
@@ -344,8 +344,10 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Log.d(TAG, "onViewCreated called")
-        // This ComposeView is the view that the fullscreen methods move between parents.
+        // This ComposeView is the view that the fullscreen methods move between parents. A view
+        // built again after a configuration change starts in its own container.
         fragmentContainer = view
+        isFullscreen = false
         val context = requireActivity().applicationContext
         SentryAndroid.init(context, AndroidLogger()) { options ->
             configureSentryOptions(options)
@@ -453,11 +455,13 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
 
     /**
      * Unbinding also releases every session in the service, so the session held here is unusable
-     * after the view is destroyed.
+     * after the view is destroyed. A configuration change keeps this retained instance's binding,
+     * session and timers; only its view is built again.
      */
     override fun onDestroyView() {
         Log.d(TAG, "onDestroyView called")
         super.onDestroyView()
+        if (activity?.isChangingConfigurations == true) return
         unbindServiceIfBound()
         appPushTimer?.cancel()
         uiControlTimer?.cancel()
@@ -542,7 +546,8 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
             Log.d(TAG, "unbindService service is bound")
             try {
                 playerService?.releaseAllSessions()
-                activity?.unbindService(this)
+                // Unbound through the application context that connectToPlayerService bound it with.
+                activity?.applicationContext?.unbindService(this)
                 isServiceBound = false
             } catch (e: IllegalArgumentException) {
                 if (e.message?.contains("Service not registered") != true) {

@@ -201,11 +201,15 @@ class InkPlayerService : Service(), Player.Listener {
         return playerSessions[sessionId]
     }
 
+    /**
+     * Destroyed sessions leave the map, so a later lookup by their id returns null.
+     */
     fun releaseAllSessions() {
         Log.d(TAG, "releaseAllSessions called SERVICE ")
         playerSessions.values.forEach { fragment ->
             fragment.destroy()
         }
+        playerSessions.clear()
     }
 
     fun updateLocale(locale: Locale) {

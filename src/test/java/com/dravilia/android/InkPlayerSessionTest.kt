@@ -14,6 +14,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,9 +82,13 @@ class InkPlayerSessionTest {
     fun serviceStartsASessionForTheIntentsVideo() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), InkPlayerService::class.java)
             .putExtra("videoId", "v1").putExtra("otp", "o1")
-        Robolectric.buildService(InkPlayerService::class.java, intent).create().startCommand(0, 1)
+        val service = Robolectric.buildService(InkPlayerService::class.java, intent).create().startCommand(0, 1).get()
         idleUntil { requests.isNotEmpty() }
         assertEquals("GET /videos/v1 o1", requests.poll())
+        // Released sessions can't be looked up again.
+        val session = service.createNewSession(params("v2"), NoOpAnalyticsCallback)
+        service.releaseAllSessions()
+        assertNull(service.getPlayerSession(session.sessionId))
     }
 
     @Test

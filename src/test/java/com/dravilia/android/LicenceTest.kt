@@ -54,7 +54,15 @@ class LicenceTest {
         } finally {
             server.stop()
         }
-        assertEquals(listOf(ServerResponse(false, 6004, "Licence refused")), failures)
+        // A refusal whose body is empty or not JSON keeps the HTTP status.
+        for (body in listOf("", "Bad gateway")) {
+            client.newBuilder().addInterceptor { chain ->
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(502).message("Bad gateway")
+                    .body(body.toResponseBody()).build()
+            }.build().newCall(post("http://127.0.0.1/licence")).execute().close()
+        }
+        assertEquals(listOf(ServerResponse(false, 6004, "Licence refused"), ServerResponse(null, 502, null),
+            ServerResponse(null, 502, null)), failures)
         assertEquals(listOf(watermark), marks)
     }
 }

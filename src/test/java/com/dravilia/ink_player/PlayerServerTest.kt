@@ -3,6 +3,7 @@ package com.dravilia.ink_player
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -19,9 +20,12 @@ import com.dravilia.android.InkPlayerFragment
 import com.dravilia.android.InkPlayerService
 import com.dravilia.android.PlayerPopUpType
 import com.dravilia.ink_player.pages.PlayerActivity
+import io.sentry.Sentry
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +109,33 @@ class PlayerServerTest {
         session.showPopUp(PlayerPopUpType.Settings)
         click("Report a Problem")
         assertEquals(PlayerPopUpType.ReportForm, session.playerState.value.playerPopUpType)
+    }
+
+    @Test
+    fun playbackGoesOnAfterRecreationOrRestoreAndANewIntentPlaysItsVideo() {
+        val (controller, fragment) = start()
+        val session = fragment.session!!
+        fragment.enterFullScreen(false)
+        controller.recreate()
+        assertSame(fragment, controller.get().playerFragment)
+        assertNotNull("the retained session's player", session.player)
+        fragment.toggleFullscreen()
+        // A process restore: a new activity from the saved state, without the retained fragment.
+        val saved = Bundle().also { controller.saveInstanceState(it) }
+        val restoredController = Robolectric.buildActivity(PlayerActivity::class.java, controller.intent).setup(saved)
+        val restored = restoredController.get().playerFragment!!
+        idleUntil { restored.session?.player != null }
+        assertEquals("demo-video-1", restored.session?.currentParams?.videoId)
+        controller.newIntent(Intent().putExtra("videoId", "demo-video-2").putExtra("otp", "demo-otp-2"))
+        idleUntil { session.currentParams?.videoId == "demo-video-2" && session.player != null }
+        assertEquals("demo-video-2", session.currentParams?.videoId)
+        assertEquals(View.GONE, controller.get().findViewById<View>(R.id.error_layout)!!.visibility)
+        var otpTag: String? = null
+        Sentry.configureScope { otpTag = it.tags["ink.otp"] }
+        assertEquals("[Filtered]", otpTag)
+        // Compose's snapshot notifications must not be left queued on the looper that the next test resets.
+        listOf(restoredController, controller).forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**

@@ -50,9 +50,11 @@ class PlayerActivity : InkPlayerActivity() {
 
         setContentView(R.layout.activity_player)
 
-        val inkPlayerFragment = InkPlayerFragment()
+        // A recreated activity keeps the fragment that its FragmentManager restored.
+        val inkPlayerFragment = supportFragmentManager.findFragmentById(R.id.ink_player_fragment)
+            as? InkPlayerFragment ?: InkPlayerFragment()
         supportFragmentManager.beginTransaction().apply {
-            add(R.id.ink_player_fragment, inkPlayerFragment, null)
+            if (!inkPlayerFragment.isAdded) add(R.id.ink_player_fragment, inkPlayerFragment, null)
             commit()
         }
         val fragmentManager = supportFragmentManager
@@ -70,9 +72,10 @@ class PlayerActivity : InkPlayerActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // If we're resuming from a previous state
-        if (bundle != null && bundle.containsKey("isPlaying") && bundle.getBoolean("isPlaying")) {
-            // onSaveInstanceState always stores true, so after recreation the intent is not read
-            // again and startPlayback is not called from here.
+        if (bundle != null && bundle.containsKey("isPlaying") && bundle.getBoolean("isPlaying") &&
+            inkPlayerFragment.playerSession != null) {
+            // onSaveInstanceState always stores true. The retained fragment goes on with its
+            // session, while a fragment restored without one reads the intent again below.
             Log.d("InkPlayerActivity", "Resuming playback")
         } else {
             val intent = intent
@@ -257,8 +260,15 @@ class PlayerActivity : InkPlayerActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // A new intent is read only from its data URI; videoId and otp extras are ignored here.
-        handleIntent(intent)
+        // As in onCreate, videoId and otp extras win when both are given, else the data URI is read.
+        val videoId = intent.extras?.getString("videoId")
+        val otp = intent.extras?.getString("otp")
+        if (videoId == null || otp == null) {
+            handleIntent(intent)
+        } else {
+            hideError()
+            startPlayback(videoId, otp)
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
