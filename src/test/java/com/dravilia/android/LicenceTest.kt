@@ -41,12 +41,12 @@ class LicenceTest {
         val marks = mutableListOf<Watermark>()
         val failures = mutableListOf<ServerResponse>()
         val client = okHttpClientWithDecoder(gson, { marks.add(it) }) { failures.add(it) }
-        // A licence server's 200 reply, made here behind the decoding interceptor.
-        val granting = client.newBuilder().addInterceptor { chain ->
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(reply.toResponseBody()).build()
-        }.build()
-        assertArrayEquals(licence, granting.newCall(post("http://127.0.0.1/licence")).execute().body!!.bytes())
+        // A licence server's reply, made here behind the decoding interceptor.
+        fun answering(code: Int, body: String) = client.newBuilder().addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
+                .body(body.toResponseBody()).build()
+        }.build().newCall(post("http://127.0.0.1/licence")).execute()
+        assertArrayEquals(licence, answering(200, reply).body!!.bytes())
         assertEquals(listOf(watermark), marks)
         val server = StubServer(0).start()
         try {
@@ -55,12 +55,7 @@ class LicenceTest {
             server.stop()
         }
         // A refusal whose body is empty or not JSON keeps the HTTP status.
-        for (body in listOf("", "Bad gateway")) {
-            client.newBuilder().addInterceptor { chain ->
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(502).message("Bad gateway")
-                    .body(body.toResponseBody()).build()
-            }.build().newCall(post("http://127.0.0.1/licence")).execute().close()
-        }
+        for (body in listOf("", "Bad gateway")) answering(502, body).close()
         assertEquals(listOf(ServerResponse(false, 6004, "Licence refused"), ServerResponse(null, 502, null),
             ServerResponse(null, 502, null)), failures)
         assertEquals(listOf(watermark), marks)
