@@ -6,7 +6,7 @@ package actions;
 import app.ui.TextFieldState;
 import input.ImeOptions;
 
-public final class ActionLambda extends jvm.Lambda implements functions.Callback {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TextFieldState state;
     public final int kind;
     public final ImeOptions options;

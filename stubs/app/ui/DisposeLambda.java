@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import runtime.PointerState;
 
-public final class DisposeLambda extends jvm.Lambda implements functions.UnaryCallback {
+public final class DisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PointerState pressed;
     public final int kind;
     public final InteractionSource source;

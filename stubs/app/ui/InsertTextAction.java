@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import semantics.SemanticsReceiver;
 
-public final class InsertTextAction extends jvm.Lambda implements functions.UnaryCallback {
+public final class InsertTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean readOnly;
     public final boolean enabled;
     public final TextFieldState state;

@@ -4,7 +4,7 @@ package app.ui;
 
 import selection.SelectionManager;
 
-public final class SelectionAction extends jvm.Lambda implements functions.Callback {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectionManager manager;
     public final int kind;
 

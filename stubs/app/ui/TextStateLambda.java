@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class TextStateLambda extends jvm.Lambda implements functions.UnaryCallback {
+public final class TextStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TextFieldState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
 
 import androidx.compose.runtime.State;
 
-public final class ValueLambda extends jvm.Lambda implements functions.Callback {
+public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final State state;
     public final int kind;
 

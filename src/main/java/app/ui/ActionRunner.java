@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import input.InputCommand;
 import input.TextInputService;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
 import saving.SaveableHolder;
@@ -15,7 +15,7 @@ import saving.SaveableHolder;
  * two optional callbacks. Other kinds unregister a saveable key. Kind 0 always returns true and
  * the others return Unit.
  */
-public final class ActionRunner extends Lambda implements Callback {
+public final class ActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -64,9 +64,9 @@ public final class ActionRunner extends Lambda implements Callback {
                 // Both callbacks are optional and may be null. First runs before second, and
                 // neither runs unless flag is set.
                 if (flag) {
-                    Callback firstCallback = (Callback) first;
+                    Function0 firstCallback = (Function0) first;
                     if (firstCallback != null) firstCallback.invoke();
-                    Callback secondCallback = (Callback) second;
+                    Function0 secondCallback = (Function0) second;
                     if (secondCallback != null) secondCallback.invoke();
                 }
                 return Unit.INSTANCE;

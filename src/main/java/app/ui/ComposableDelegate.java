@@ -9,15 +9,15 @@ import composable.ComposableLambda;
 import app.player.controls.ChapterActionHandler;
 import app.player.controls.PlayerComposables;
 import app.player.controls.SettingItemClickHandler;
-import core.FunctionType;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Callback;
-import functions.Continuation;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import inputs.LabeledInputs;
 import inputs.SelectionComposables;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.SubcomposeLayouts;
 import layout.SubcomposeState;
 import modifier.Modifier;
@@ -36,14 +36,14 @@ import java.util.List;
  * Restart lambda: each kind re-invokes one composable with the captured arguments when its scope
  * recomposes. The fields hold different types per kind.
  */
-public final class ComposableDelegate extends Lambda implements Continuation {
+public final class ComposableDelegate extends Lambda implements Function2 {
     public final int kind;
     public final Object argument;
     public final Object modifier;
     public final Object content;
     public final int flags;
 
-    public ComposableDelegate(Object argument, Modifier modifier, FunctionType continuation, int flags, int kind) {
+    public ComposableDelegate(Object argument, Modifier modifier, Function continuation, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.argument = argument;
@@ -75,7 +75,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 // them for the callee.
                 int changed = Compose.updateChangedFlags(this.flags | 1);
                 Modifier receiver = (Modifier) this.modifier;
-                ComposableLambda lambda = (ComposableLambda) (Continuation) this.content;
+                ComposableLambda lambda = (ComposableLambda) this.content;
                 TextFieldUi.selectionHandles(receiver, (SelectionManager) this.argument, lambda, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 ((Number) changedArg).intValue();
                 int changed = Compose.updateChangedFlags(this.flags | 1);
                 SelectionLayer layer = (SelectionLayer) this.modifier;
-                ComposableLambda lambda = (ComposableLambda) (Continuation) this.content;
+                ComposableLambda lambda = (ComposableLambda) this.content;
                 SelectionComposables.layer(layer, (SelectionConfig) this.argument, lambda, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -92,9 +92,9 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = Compose.updateChangedFlags(this.flags | 1);
-                UnaryCallback factory = (UnaryCallback) this.argument;
+                Function1 factory = (Function1) this.argument;
                 Modifier receiver = (Modifier) this.modifier;
-                UnaryCallback modifier2 = (UnaryCallback) this.content;
+                Function1 modifier2 = (Function1) this.content;
                 AndroidViews.androidView((PlayerViewFactory) factory, receiver, modifier2, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 int changed = Compose.updateChangedFlags(this.flags | 1);
                 // Here modifier is the chapter passed first, and argument is the one passed
                 // second.
-                ChapterActionHandler contentCallback = (ChapterActionHandler) (UnaryCallback) this.content;
+                ChapterActionHandler contentCallback = (ChapterActionHandler) this.content;
                 ChapterComposables.chapterRow((VideoChapter) this.modifier, (VideoChapter) this.argument, contentCallback, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = Compose.updateChangedFlags(this.flags | 1);
-                SettingItemClickHandler content = (SettingItemClickHandler) (UnaryCallback) this.content;
+                SettingItemClickHandler content = (SettingItemClickHandler) this.content;
                 io.sentry.config.a_2.f((Modifier) this.modifier, (List) this.argument, content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 ((Number) changedArg).intValue();
                 int changed = Compose.updateChangedFlags(this.flags | 1);
                 VideoChapter chapter = (VideoChapter) this.argument;
-                Callback onBack = (Callback) this.content;
+                Function0 onBack = (Function0) this.content;
                 PlayerComposables.drawChapterHeader((Modifier) this.modifier, chapter, (n5.a_2) onBack, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = Compose.updateChangedFlags(this.flags | 1);
-                Continuation content = (Continuation) this.content;
+                Function2 content = (Function2) this.content;
                 // The content lambda runs inside the subcompose layout, which is driven by the
                 // captured state.
                 SubcomposeLayouts.subcomposeLayout((SubcomposeState) this.argument, (Modifier) this.modifier, content, composer, changed);
@@ -153,7 +153,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 ((Number) changedArg).intValue();
                 int changed = Compose.updateChangedFlags(this.flags | 1);
                 PlatformHandler handler = (PlatformHandler) this.argument;
-                Continuation content = (Continuation) this.content;
+                Function2 content = (Function2) this.content;
                 // Provides the handler as a composition local to content under the given owner.
                 CompositionLocals.provide((Owner) this.modifier, handler, content, composer, changed);
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ComposableDelegate extends Lambda implements Continuation {
                 // The default kind renders a labeled input showing the captured string, with the
                 // captured callback passed alongside.
                 String username = (String) this.argument;
-                UnaryCallback onLogout = (UnaryCallback) this.content;
+                Function1 onLogout = (Function1) this.content;
                 LabeledInputs.input((Modifier) this.modifier, username, onLogout, composer, changed);
                 return Unit.INSTANCE;
             }

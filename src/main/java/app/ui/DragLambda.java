@@ -1,19 +1,19 @@
 package app.ui;
 
 import actions.ActionLambda;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.Callback;
-import functions.Continuation;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import input.ImeAction;
 import input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import input.TextFieldValue;
 import input.TransformedText;
-import jvm.Lambda;
-import jvm.Modifier2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import offsets.Offsets;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.reflect.KProperty;
@@ -34,7 +34,7 @@ import text.TextRange;
  * drag position into a value within a range. The fields hold different types per kind, so see each
  * constructor.
  */
-public final class DragLambda extends Lambda implements UnaryCallback {
+public final class DragLambda extends Lambda implements Function1 {
 
     public final boolean reverse;
     public final int kind;
@@ -47,7 +47,7 @@ public final class DragLambda extends Lambda implements UnaryCallback {
     public final Object range;
     public final boolean interactive;
 
-    public DragLambda(boolean reverse, PointerState state, boolean interactive, Modifier2 bounds, Modifier2 limits, PointerState pointerState, Modifier2 extent, Callback callback, ClosedFloatingPointRange range) {
+    public DragLambda(boolean reverse, PointerState state, boolean interactive, Ref.FloatRef bounds, Ref.FloatRef limits, PointerState pointerState, Ref.FloatRef extent, Function0 callback, ClosedFloatingPointRange range) {
         super(1);
         this.kind = 1;
         this.reverse = reverse;
@@ -177,18 +177,18 @@ public final class DragLambda extends Lambda implements UnaryCallback {
                 long packedValue = ((Offset) obj).packedValue;
                 // Kind 1 does nothing unless reverse is set.
                 if (reverseFlag) {
-                    Modifier2 upper = (Modifier2) boundsRef;
+                    Ref.FloatRef upper = (Ref.FloatRef) boundsRef;
                     // With interactive set, x is mirrored against the upper bound: upper 300 and x
                     // 100 give 200.
-                    Float position = !interactiveFlag ? Offset.getX(packedValue) : upper.value - Offset.getX(packedValue);
+                    Float position = !interactiveFlag ? Offset.getX(packedValue) : upper.element - Offset.getX(packedValue);
                     PointerState offset = (PointerState) offsetRef;
                     offset.setValue(position);
                     float floatValue = ((Number) offset.getValue()).floatValue();
-                    Modifier2 lower = (Modifier2) limitsRef;
-                    float clamped = android.support.v4.media.session.b_2.o(floatValue, lower.value, upper.value);
-                    Continuation onChange = (Continuation) ((ScopeState) anchorRef).getValue();
-                    float min = lower.value;
-                    float max = upper.value;
+                    Ref.FloatRef lower = (Ref.FloatRef) limitsRef;
+                    float clamped = android.support.v4.media.session.b_2.o(floatValue, lower.element, upper.element);
+                    Function2 onChange = (Function2) ((ScopeState) anchorRef).getValue();
+                    float min = lower.element;
+                    float max = upper.element;
                     ClosedFloatingPointRange valueRange = (ClosedFloatingPointRange) rangeRef;
                     float rangeStart = ((Float) valueRange.getStart()).floatValue();
                     float rangeEnd = ((Float) valueRange.getEndInclusive()).floatValue();
@@ -204,9 +204,9 @@ public final class DragLambda extends Lambda implements UnaryCallback {
                     // The reported point pairs the position with extent's value as its second
                     // coordinate.
                     long point = Offsets.pack(android.support.v4.media.session.b_2.o(((Number) offset.getValue()).floatValue(),
-                            lower.value, upper.value), ((Modifier2) extentRef).value);
+                            lower.element, upper.element), ((Ref.FloatRef) extentRef).element);
                     onChange.invoke(scaled, new Offset(point));
-                    Callback callback = (Callback) dragEndRef;
+                    Function0 callback = (Function0) dragEndRef;
                     // onDragEnd is optional and, when set, runs after onChange.
                     if (callback != null) {
                         callback.invoke();

@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
-import functions.UnaryCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.PointerState;
 import runtime.ScopeState;
 
@@ -11,7 +11,7 @@ import runtime.ScopeState;
  * Takes one argument, adapts it according to kind, and passes it to whatever callback the state
  * holds when invoked.
  */
-public final class ForwardingLambda extends Lambda implements UnaryCallback {
+public final class ForwardingLambda extends Lambda implements Function1 {
     public final int kind;
     public final ScopeState state;
 
@@ -28,11 +28,11 @@ public final class ForwardingLambda extends Lambda implements UnaryCallback {
                 // Kind 0 rewraps the packed offset, discards the callback's result and always
                 // returns Unit. Other kinds pass a Float and return the callback's Float.
                 long packedValue = ((Offset) obj).packedValue;
-                ((UnaryCallback) this.state.getValue()).invoke(new Offset(packedValue));
+                ((Function1) this.state.getValue()).invoke(new Offset(packedValue));
                 return Unit.INSTANCE;
             }
             default -> {
-                return (Float) ((UnaryCallback) this.state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
+                return (Float) ((Function1) this.state.getValue()).invoke(Float.valueOf(((Number) obj).floatValue()));
             }
         }
     }

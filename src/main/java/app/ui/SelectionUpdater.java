@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.TernaryCallback;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.input.OffsetMapping;
 import input.TextFieldValue;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import selection.SelectionManager;
 import text.AnnotatedString;
 import text.TextRange;
@@ -13,7 +13,7 @@ import textutil.TextRanges;
  * Set-selection handler. It applies a new range only when the range differs from the current
  * selection and lies inside the text.
  */
-public final class SelectionUpdater extends Lambda implements TernaryCallback {
+public final class SelectionUpdater extends Lambda implements Function3 {
     public final OffsetMapping mapper;
     public final boolean singleLine;
     public final TextFieldValue text;

@@ -7,26 +7,26 @@ import animation.EnumOrdinals;
 import animation.TransitionState;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import constraints.Constraints;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import functions.TernaryCallback;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import androidx.compose.foundation.Indication;
 import indication.IndicationDefaults;
 import androidx.compose.foundation.IndicationInstance;
 import indication.IndicationModifier;
 import androidx.compose.foundation.interaction.InteractionSource;
-import jvm.Lambda;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
@@ -51,7 +51,6 @@ import selection.MagnifierDefaults;
 import kotlinx.serialization.KSerializer;
 import sizes.IntSizes;
 import spans.FontSpan;
-import strings.StringBuilders;
 import text.SpanStyle;
 import transitions.TransitionLambda;
 
@@ -66,7 +65,7 @@ import java.util.Map;
  * and kind 1 a modifier driven by an animated offset. Kind 2 applies a font span, kind 3 appends a
  * route argument and kind 4 is a measure step. Any other kind builds an indication modifier.
  */
-public final class StateLambda extends Lambda implements TernaryCallback {
+public final class StateLambda extends Lambda implements Function3 {
 
     public final int kind;
     public final Object modifier;
@@ -76,7 +75,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
      * Kind 1. Here modifier is the derived-state block and target builds the result Modifier from
      * a value getter.
      */
-    public StateLambda(ActionLambda modifier, UnaryCallback target) {
+    public StateLambda(ActionLambda modifier, Function1 target) {
         super(3);
         this.kind = 1;
         this.modifier = modifier;
@@ -141,7 +140,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
 
                 PointerState pointer = (PointerState) rememberedState;
                 // Tracks the newest target callback without rebuilding the gesture block.
-                PointerState latestTarget = Compose.rememberUpdatedState((UnaryCallback) target, impl);
+                PointerState latestTarget = Compose.rememberUpdatedState((Function1) target, impl);
 
                 impl.startReplaceableGroup(-585649902);
                 boolean pointerChanged = impl.changed(pointer);
@@ -157,7 +156,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                     impl.updateRememberedValue(effect);
                 }
 
-                UnaryCallback disposable = (UnaryCallback) effect;
+                Function1 disposable = (Function1) effect;
                 impl.end(false);
                 // The effect is keyed on source, so a new source disposes the old effect first.
                 Compose.disposableEffect(source, disposable, impl);
@@ -185,7 +184,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 if (remembered == empty) {
                     // The derived state is remembered without keys. A later change to the block is
                     // not picked up while the slot is filled.
-                    remembered = Compose.derivedStateOf((Callback) modifier);
+                    remembered = Compose.derivedStateOf((Function0) modifier);
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
@@ -221,9 +220,9 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                     impl.updateRememberedValue(getter);
                 }
 
-                Callback valueGetter = (Callback) getter;
+                Function0 valueGetter = (Function0) getter;
                 impl.end(false);
-                Modifier result = (Modifier) ((UnaryCallback) target).invoke(valueGetter);
+                Modifier result = (Modifier) ((Function1) target).invoke(valueGetter);
                 impl.end(false);
                 return result;
             }
@@ -256,7 +255,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 Object o = map.get(argName);
                 // Every argument name must have a value list in the map, and a missing entry fails
                 // here.
-                NullChecks.checkNotNull(o);
+                Intrinsics.checkNotNull(o);
                 List list = (List) o;
                 RouteBuilder builder = (RouteBuilder) modifier;
                 // An argument is required unless its type is a collection type or the serializer
@@ -278,9 +277,9 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 } else {
                     // A path segment takes exactly one value, so zero or several values throw.
                     if (list.size() != 1)
-                        throw new IllegalArgumentException(StringBuilders.concat(
-                                "Expected one value for argument ", argName, ", found ").append(list.size())
-                                .append("values instead.").toString().toString());
+                        throw new IllegalArgumentException(new StringBuilder(
+                                "Expected one value for argument ").append(argName).append(", found ").append(list.size())
+                                .append("values instead.").toString());
                     String value = (String) CollectionsKt.first(list);
                     builder.path = (String) builder.path + "/" + value;
                 }
@@ -296,7 +295,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 // is 0x0. The child is still measured.
                 if (scope.isLookingAhead()) {
                     Object value = ((TransitionState) modifier).targetState.getValue();
-                    if (!(Boolean) ((UnaryCallback) target).invoke(value)) {
+                    if (!(Boolean) ((Function1) target).invoke(value)) {
                         size = 0L;
                     } else {
                         size = IntSizes.pack(placeable.width, placeable.height);
@@ -309,7 +308,7 @@ public final class StateLambda extends Lambda implements TernaryCallback {
                 int width = (int) (size >> 32);
                 int height = (int) (size & 4294967295L);
                 PlacementLambda placement = new PlacementLambda(placeable, 11);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
 
             default -> {

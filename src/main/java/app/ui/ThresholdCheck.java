@@ -1,14 +1,14 @@
 package app.ui;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
-import functions.Callback;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reports whether the offset is above zero. Any other kind reports whether it is below the
  * current maximum.
  */
-public final class ThresholdCheck extends Lambda implements Callback {
+public final class ThresholdCheck extends Lambda implements Function0 {
     public final TextFieldScrollerPosition owner;
     public final int kind;
 

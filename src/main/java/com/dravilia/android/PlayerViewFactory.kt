@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.toArgb
 class PlayerViewFactory(
     private val context: Context,
     private val fragment: InkPlayerFragment
-) : functions.UnaryCallback<Context, PlayerView> {
+) : (Context) -> PlayerView {
 
     /**
      * Builds with the constructor's context, ignoring the argument, and stores the view on the
