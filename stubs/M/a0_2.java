@@ -1,6 +1,6 @@
 // Stand-in: the R8 name M.a0_2 for androidx.compose.runtime.MutableState. M.r.I (mutableStateOf)
 // returns a Wrapper that hands getValue/setValue on to a real snapshot state, so reads and writes
-// recompose (it is also the invented runtime.PointerState).
+// recompose.
 package M;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public interface a0_2 extends MutableState, V0_2 {
-    final class Wrapper implements runtime.PointerState {
+    final class Wrapper implements a0_2 {
         public final MutableState delegate;
 
         public Wrapper(MutableState delegate) {

@@ -41,11 +41,10 @@ public class q_2 implements m_2 {
     }
 
     /**
-     * The M.q_2 for a composer handed over by real Compose (the same object if it is one already); a
-     * runtime.ComposerImpl, so the invented-name casts hold too.
+     * The M.q_2 for a composer handed over by real Compose (the same object if it is one already).
      */
     public static q_2 wrap(Object composer) {
-        return composer instanceof q_2 ? (q_2) composer : new runtime.ComposerImpl((Composer) composer);
+        return composer instanceof q_2 ? (q_2) composer : new q_2((Composer) composer);
     }
 
     /** The real composer behind a composer (itself when it is not a wrapper). */

@@ -1,6 +1,6 @@
 // Stand-in: the R8 name U.a_2 for androidx.compose.runtime.internal.ComposableLambdaImpl. It holds a
 // real composable lambda (field a: a ComposableLambda, or a materializer Function3) and is a
-// Function2/Function3 that real Compose can call as content: invoke hands the call on with the real
+// Function2/Function3/Function4 that real Compose can call as content: invoke hands the call on with the real
 // composer (M.q_2 unwrapped, M.C0_2 boxed into a real SkippableUpdater). The app's block behind
 // `new U.a_2(key, block, tracked)` / U.f_2.b runs through U.f_2.Block, which wraps the real composer
 // into an M.q_2 and the real scopes into their stand-ins.
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements n5.e_2, n5.f_2, composable.ComposableLambda {
+public class a_2 implements n5.e_2, n5.f_2, Function4 {
     public final Object a;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -49,7 +49,7 @@ public class a_2 implements n5.e_2, n5.f_2, composable.ComposableLambda {
     }
 
     @Override
-    public Object call(Object p1, Object p2, runtime.Composer composer, int changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) a).invoke(p1, p2, M.q_2.unwrap(composer), changed);
     }
 }

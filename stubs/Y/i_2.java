@@ -1,6 +1,6 @@
 // Stand-in: the R8 name Y.i_2 for androidx.compose.ui.Modifier.Companion (b, the empty Modifier).
 // It is also the Y.l that wraps any real Modifier (a): foldIn/foldOut/any/all/then/equals are handed
-// on to it, so Compose sees the wrapped modifier's elements. It is also the invented modifier.Modifier.
+// on to it, so Compose sees the wrapped modifier's elements.
 package Y;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class i_2 implements modifier.Modifier {
+public class i_2 implements l {
     public static final i_2 b = new i_2(Modifier.Companion);
 
     public final Modifier a;

@@ -5,10 +5,10 @@ package animation;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
-import runtime.ScopeState;
+import androidx.compose.runtime.State;
 
 public final class TransitionState {
-    public final ScopeState targetState;
+    public final State targetState;
 
     public TransitionState(MutableTransitionState real) {
         this.targetState = real::getTargetState;

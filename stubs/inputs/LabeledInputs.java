@@ -5,7 +5,7 @@ package inputs;
 import kotlin.jvm.functions.Function1;
 
 public final class LabeledInputs {
-    public static void input(modifier.Modifier modifier, String contentDescription, Function1 onDraw, runtime.Composer composer, int changed) {
-        V5.l.b(modifier, contentDescription, onDraw::invoke, M.q_2.wrap(composer), changed);
+    public static void input(androidx.compose.ui.Modifier modifier, String contentDescription, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        V5.l.b(Y.l.wrap(modifier), contentDescription, onDraw::invoke, M.q_2.wrap(composer), changed);
     }
 }

@@ -11,7 +11,7 @@ import selection.SelectionConfig;
 import selection.SelectionLayer;
 
 public final class SelectionComposables {
-    public static void layer(SelectionLayer layer, SelectionConfig config, composable.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static void layer(SelectionLayer layer, SelectionConfig config, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
         AndroidSelectionHandles_androidKt.HandlePopup(layer.a, config.a, (Function2) content, M.q_2.unwrap(composer), changed);
     }
 }

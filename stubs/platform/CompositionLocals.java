@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocals {
-    public static void provide(Owner owner, PlatformHandler handler, Function2 content, runtime.Composer composer, int changed) {
+    public static void provide(Owner owner, PlatformHandler handler, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalsKt.ProvideCommonCompositionLocals(owner, handler, content, M.q_2.unwrap(composer), changed);
     }
 }

@@ -8,14 +8,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.DisposableEffectResult;
 
-import runtime.PointerState;
+import androidx.compose.runtime.MutableState;
 
 public final class DisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final PointerState pressed;
+    public final MutableState pressed;
     public final int kind;
     public final InteractionSource source;
 
-    public DisposeLambda(PointerState pressed, int kind, InteractionSource source) {
+    public DisposeLambda(MutableState pressed, int kind, InteractionSource source) {
         super(1);
         this.pressed = pressed;
         this.kind = kind;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun selectionHandles(modifier: Modifier, manager: selection.SelectionManager, content: composable.ComposableLambda) {
+fun selectionHandles(modifier: Modifier, manager: selection.SelectionManager, content: Function4<*, *, *, *, *>) {
     Box(modifier, propagateMinConstraints = true) {
         (content as @Composable () -> Unit)()
     }

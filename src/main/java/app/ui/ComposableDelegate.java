@@ -5,7 +5,7 @@ import androidx.compose.ui.node.Owner;
 import chapters.ChapterComposables;
 import com.dravilia.android.PlayerViewFactory;
 import com.dravilia.android.network.entity.VideoChapter;
-import composable.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 import app.player.controls.ChapterActionHandler;
 import app.player.controls.PlayerComposables;
 import app.player.controls.SettingItemClickHandler;
@@ -20,11 +20,11 @@ import inputs.SelectionComposables;
 import kotlin.jvm.internal.Lambda;
 import layout.SubcomposeLayouts;
 import layout.SubcomposeState;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import platform.CompositionLocals;
 import platform.PlatformHandler;
-import runtime.Compose;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import selection.SelectionConfig;
 import selection.SelectionLayer;
 import selection.SelectionManager;
@@ -73,25 +73,25 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The force bit 1 is set on the captured flags before updateChangedFlags converts
                 // them for the callee.
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier receiver = (Modifier) this.modifier;
-                ComposableLambda lambda = (ComposableLambda) this.content;
+                Function4 lambda = (Function4) this.content;
                 TextFieldUi.selectionHandles(receiver, (SelectionManager) this.argument, lambda, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SelectionLayer layer = (SelectionLayer) this.modifier;
-                ComposableLambda lambda = (ComposableLambda) this.content;
+                Function4 lambda = (Function4) this.content;
                 SelectionComposables.layer(layer, (SelectionConfig) this.argument, lambda, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 factory = (Function1) this.argument;
                 Modifier receiver = (Modifier) this.modifier;
                 Function1 modifier2 = (Function1) this.content;
@@ -103,45 +103,45 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Unlike the other kinds, 1 is OR-ed in after updateChangedFlags, so it is not
                 // passed through that conversion.
-                int changed = Compose.updateChangedFlags(this.flags) | 1;
-                ComposableLambda lambda = (ComposableLambda) this.modifier;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
+                Function4 lambda = (Function4) this.modifier;
                 FontWeight weight = (FontWeight) this.content;
                 // The captured lambda is called directly with argument and weight rather than
                 // through a named composable.
-                lambda.call(this.argument, weight, composer, changed);
+                lambda.invoke(this.argument, weight, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4 -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Here modifier is the chapter passed first, and argument is the one passed
                 // second.
                 ChapterActionHandler contentCallback = (ChapterActionHandler) this.content;
-                ChapterComposables.chapterRow((VideoChapter) this.modifier, (VideoChapter) this.argument, contentCallback, composer, changed);
+                ChapterComposables.chapterRow((VideoChapter) this.modifier, (VideoChapter) this.argument, contentCallback, M.q_2.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 5 -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SettingItemClickHandler content = (SettingItemClickHandler) this.content;
-                io.sentry.config.a_2.f((Modifier) this.modifier, (List) this.argument, content, composer, changed);
+                io.sentry.config.a_2.f(Y.l.wrap((Modifier) this.modifier), (List) this.argument, content, M.q_2.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 6 -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 VideoChapter chapter = (VideoChapter) this.argument;
                 Function0 onBack = (Function0) this.content;
-                PlayerComposables.drawChapterHeader((Modifier) this.modifier, chapter, (n5.a_2) onBack, composer, changed);
+                PlayerComposables.drawChapterHeader(Y.l.wrap((Modifier) this.modifier), chapter, (n5.a_2) onBack, M.q_2.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 7 -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function2 content = (Function2) this.content;
                 // The content lambda runs inside the subcompose layout, which is driven by the
                 // captured state.
@@ -151,7 +151,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
             case 8 -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlatformHandler handler = (PlatformHandler) this.argument;
                 Function2 content = (Function2) this.content;
                 // Provides the handler as a composition local to content under the given owner.
@@ -161,7 +161,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
             default -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int changed = Compose.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The default kind renders a labeled input showing the captured string, with the
                 // captured callback passed alongside.
                 String username = (String) this.argument;

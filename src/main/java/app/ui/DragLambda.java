@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref;
 import offsets.Offsets;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.reflect.KProperty;
-import runtime.PointerState;
-import runtime.ScopeState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import selection.SelectionManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -47,7 +47,7 @@ public final class DragLambda extends Lambda implements Function1 {
     public final Object range;
     public final boolean interactive;
 
-    public DragLambda(boolean reverse, PointerState state, boolean interactive, Ref.FloatRef bounds, Ref.FloatRef limits, PointerState pointerState, Ref.FloatRef extent, Function0 callback, ClosedFloatingPointRange range) {
+    public DragLambda(boolean reverse, MutableState state, boolean interactive, Ref.FloatRef bounds, Ref.FloatRef limits, MutableState pointerState, Ref.FloatRef extent, Function0 callback, ClosedFloatingPointRange range) {
         super(1);
         this.kind = 1;
         this.reverse = reverse;
@@ -181,12 +181,12 @@ public final class DragLambda extends Lambda implements Function1 {
                     // With interactive set, x is mirrored against the upper bound: upper 300 and x
                     // 100 give 200.
                     Float position = !interactiveFlag ? Offset.getX(packedValue) : upper.element - Offset.getX(packedValue);
-                    PointerState offset = (PointerState) offsetRef;
+                    MutableState offset = (MutableState) offsetRef;
                     offset.setValue(position);
                     float floatValue = ((Number) offset.getValue()).floatValue();
                     Ref.FloatRef lower = (Ref.FloatRef) limitsRef;
                     float clamped = android.support.v4.media.session.b_2.o(floatValue, lower.element, upper.element);
-                    Function2 onChange = (Function2) ((ScopeState) anchorRef).getValue();
+                    Function2 onChange = (Function2) ((State) anchorRef).getValue();
                     float min = lower.element;
                     float max = upper.element;
                     ClosedFloatingPointRange valueRange = (ClosedFloatingPointRange) rangeRef;

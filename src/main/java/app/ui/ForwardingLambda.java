@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
-import runtime.PointerState;
-import runtime.ScopeState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Takes one argument, adapts it according to kind, and passes it to whatever callback the state
@@ -13,9 +13,9 @@ import runtime.ScopeState;
  */
 public final class ForwardingLambda extends Lambda implements Function1 {
     public final int kind;
-    public final ScopeState state;
+    public final State state;
 
-    public ForwardingLambda(PointerState state, int kind) {
+    public ForwardingLambda(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;

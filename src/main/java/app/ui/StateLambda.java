@@ -30,21 +30,19 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
 import placement.PlacementLambda;
-import pointer.PointerInput;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import routes.RouteBuilder;
-import runtime.Compose;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Marker;
-import runtime.PointerState;
-import runtime.ScopeCanceller;
-import runtime.ScopeState;
-import runtime.Slots;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.internal.ContextScope;
 import selection.MagnifierAnimation;
 import selection.MagnifierDefaults;
@@ -105,9 +103,8 @@ public final class StateLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0 -> {
                 Modifier receiver = (Modifier) modifierObj;
-                Composer composerArg = (Composer) composer;
                 ((Number) flags).intValue();
-                ComposerImpl impl = (ComposerImpl) composerArg;
+                Composer impl = (Composer) composer;
 
                 // Group keys must stay identical across recompositions, and each start needs a
                 // matching end(false). Otherwise slot positions shift and remembered values are
@@ -116,31 +113,31 @@ public final class StateLambda extends Lambda implements Function3 {
                 impl.startReplaceableGroup(773894976);
                 impl.startReplaceableGroup(-492369756);
                 Object remembered = impl.rememberedValue();
-                Object empty = Slots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Creates the scope only when the slot holds the EMPTY marker, so the same scope
                 // survives recomposition.
                 if (remembered == empty) {
-                    ContextScope contextScope = Compose.createScope(impl);
-                    ScopeCanceller canceller = new ScopeCanceller(contextScope);
+                    ContextScope contextScope = (ContextScope) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
+                    CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                     impl.updateRememberedValue(canceller);
                     remembered = canceller;
                 }
-                impl.end(false);
-                CoroutineScope coroutineScope = ((ScopeCanceller) remembered).scope;
-                impl.end(false);
+                impl.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+                impl.endReplaceableGroup();
 
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedState = impl.rememberedValue();
                 if (rememberedState == empty) {
                     // The pointer state starts as null and is compared by equality.
-                    rememberedState = Compose.mutableStateOf(null, Marker.EQUALITY);
+                    rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(rememberedState);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
 
-                PointerState pointer = (PointerState) rememberedState;
+                MutableState pointer = (MutableState) rememberedState;
                 // Tracks the newest target callback without rebuilding the gesture block.
-                PointerState latestTarget = Compose.rememberUpdatedState((Function1) target, impl);
+                State latestTarget = SnapshotStateKt.rememberUpdatedState(target, impl, 0);
 
                 impl.startReplaceableGroup(-585649902);
                 boolean pointerChanged = impl.changed(pointer);
@@ -157,38 +154,37 @@ public final class StateLambda extends Lambda implements Function3 {
                 }
 
                 Function1 disposable = (Function1) effect;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 // The effect is keyed on source, so a new source disposes the old effect first.
-                Compose.disposableEffect(source, disposable, impl);
+                EffectsKt.DisposableEffect(source, disposable, impl, 0);
 
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier base = Modifier.Companion;
                 ContextScope scope = (ContextScope) coroutineScope;
                 InteractionSource key;
 
                 // The gesture block is keyed on the interaction source and restarts when that key
                 // changes.
-                Modifier result = PointerInput.pointerInput(base, key = (InteractionSource) modifier, new PressGestureBlock(scope, pointer, key, latestTarget, null));
-                impl.end(false);
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(base, key = (InteractionSource) modifier, new PressGestureBlock(scope, pointer, key, latestTarget, null));
+                impl.endReplaceableGroup();
                 return result;
             }
             case 1 -> {
                 Modifier receiver = (Modifier) modifierObj;
-                Composer composerArg = (Composer) composer;
                 ((Number) flags).intValue();
-                ComposerImpl impl = (ComposerImpl) composerArg;
+                Composer impl = (Composer) composer;
                 impl.startReplaceableGroup(759876635);
                 impl.startReplaceableGroup(-1589795249);
                 impl.startReplaceableGroup(-492369756);
                 Object remembered = impl.rememberedValue();
-                Object empty = Slots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     // The derived state is remembered without keys. A later change to the block is
                     // not picked up while the slot is filled.
-                    remembered = Compose.derivedStateOf((Function0) modifier);
+                    remembered = SnapshotStateKt.derivedStateOf((Function0) modifier);
                     impl.updateRememberedValue(remembered);
                 }
-                impl.end(false);
-                ScopeState scopeState = (ScopeState) remembered;
+                impl.endReplaceableGroup();
+                State scopeState = (State) remembered;
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedAnimatable = impl.rememberedValue();
                 if (rememberedAnimatable == empty) {
@@ -201,14 +197,14 @@ public final class StateLambda extends Lambda implements Function3 {
                     rememberedAnimatable = new Animatable(initialOffset, converter, thresholdOffset, "Animatable");
                     impl.updateRememberedValue(rememberedAnimatable);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
 
                 Animatable animatable = (Animatable) rememberedAnimatable;
                 // Keyed on Unit, so the animation coroutine launches once and is not relaunched on
                 // recomposition.
-                Compose.launchedEffect(impl, Unit.INSTANCE, new MagnifierAnimation(scopeState, animatable, null));
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, new MagnifierAnimation(scopeState, animatable, null), impl, 0);
                 AnimationState animationState = (AnimationState) animatable.asState();
-                impl.end(false);
+                impl.endReplaceableGroup();
                 impl.startReplaceableGroup(1714568984);
 
                 boolean stateChanged = impl.changed(animationState);
@@ -221,9 +217,9 @@ public final class StateLambda extends Lambda implements Function3 {
                 }
 
                 Function0 valueGetter = (Function0) getter;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Modifier result = (Modifier) ((Function1) target).invoke(valueGetter);
-                impl.end(false);
+                impl.endReplaceableGroup();
                 return result;
             }
             case 2 -> {
@@ -313,9 +309,8 @@ public final class StateLambda extends Lambda implements Function3 {
 
             default -> {
                 Modifier receiver = (Modifier) modifierObj;
-                Composer composerArg = (Composer) composer;
                 ((Number) flags).intValue();
-                ComposerImpl impl = (ComposerImpl) composerArg;
+                Composer impl = (Composer) composer;
                 impl.startReplaceableGroup(-353972293);
 
                 Indication indication = (Indication) target;
@@ -326,13 +321,13 @@ public final class StateLambda extends Lambda implements Function3 {
                 boolean changed = impl.changed(instance);
                 Object remembered = impl.rememberedValue();
                 // The modifier is rebuilt only when the instance changes.
-                if (changed || remembered == Slots.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IndicationModifier(instance);
                     impl.updateRememberedValue(remembered);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 IndicationModifier result = (IndicationModifier) remembered;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 return result;
             }
         }
