@@ -6,15 +6,14 @@ package selection
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import geometry.Offset
-import offsets.Offsets
 
 object MagnifierDefaults {
     @JvmField
-    val THRESHOLD: Long = Offsets.pack(0.01f, 0.01f)
+    val THRESHOLD: Long = m0.c_2.b(0.01f, 0.01f)
 
     @JvmField
     val CONVERTER: TwoWayConverter<Offset, AnimationVector2D> = TwoWayConverter(
         { AnimationVector2D(Offset.getX(it.packedValue), Float.fromBits(it.packedValue.toInt())) },
-        { Offset(Offsets.pack(it.v1, it.v2)) }
+        { Offset(m0.c_2.b(it.v1, it.v2)) }
     )
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.ui.HandleState;
 import input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
-import textutil.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 
 public class SelectionManager {
     public boolean toolbarVisible;
@@ -42,14 +42,14 @@ public class SelectionManager {
         builder.append(insert);
         builder.append(old.subSequence(Math.max(start, end), old.length()));
         int cursor = min + insert.length();
-        return new TextFieldValue(new text.AnnotatedString(builder.toAnnotatedString()), TextRanges.pack(cursor, cursor), null);
+        return new TextFieldValue(new text.AnnotatedString(builder.toAnnotatedString()), TextRangeKt.TextRange(cursor, cursor), null);
     }
 
     public void copy() {
         if (text.TextRange.isCollapsed(value.selection)) return;
         clipboardManager.setText(selectedText());
         int max = Math.max((int) (value.selection >> 32), (int) value.selection);
-        onValueChange.invoke(new TextFieldValue(value.annotatedString, TextRanges.pack(max, max), null));
+        onValueChange.invoke(new TextFieldValue(value.annotatedString, TextRangeKt.TextRange(max, max), null));
         setHandleState(HandleState.None);
     }
 

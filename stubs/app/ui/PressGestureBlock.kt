@@ -42,7 +42,7 @@ class PressGestureBlock(
                     }
                 }
             },
-            onTap = { @Suppress("UNCHECKED_CAST") (onTap.value as (Any) -> Unit)(geometry.Offset(offsets.Offsets.pack(it.x, it.y))) }
+            onTap = { @Suppress("UNCHECKED_CAST") (onTap.value as (Any) -> Unit)(geometry.Offset(m0.c_2.b(it.x, it.y))) }
         )
     }
 }

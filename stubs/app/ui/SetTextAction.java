@@ -28,7 +28,7 @@ public final class SetTextAction extends kotlin.jvm.internal.Lambda implements k
         }
         AnnotatedString value = (AnnotatedString) newText;
         int end = value.length();
-        state.onValueChange.invoke(new input.TextFieldValue(new text.AnnotatedString(value), textutil.TextRanges.pack(end, end), null));
+        state.onValueChange.invoke(new input.TextFieldValue(new text.AnnotatedString(value), androidx.compose.ui.text.TextRangeKt.TextRange(end, end), null));
         return Boolean.TRUE;
     }
 }

@@ -15,20 +15,20 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import inputs.LabeledInputs;
-import inputs.SelectionComposables;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import kotlin.jvm.internal.Lambda;
-import layout.SubcomposeLayouts;
-import layout.SubcomposeState;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.Modifier;
-import platform.CompositionLocals;
-import platform.PlatformHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import selection.SelectionConfig;
-import selection.SelectionLayer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import selection.SelectionManager;
-import viewinterop.AndroidViews;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.List;
 
@@ -83,9 +83,9 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SelectionLayer layer = (SelectionLayer) this.modifier;
+                OffsetProvider layer = (OffsetProvider) this.modifier;
                 Function4 lambda = (Function4) this.content;
-                SelectionComposables.layer(layer, (SelectionConfig) this.argument, lambda, composer, changed);
+                AndroidSelectionHandles_androidKt.HandlePopup(layer, (Alignment) this.argument, (Function2) lambda, M.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -95,7 +95,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 Function1 factory = (Function1) this.argument;
                 Modifier receiver = (Modifier) this.modifier;
                 Function1 modifier2 = (Function1) this.content;
-                AndroidViews.androidView((PlayerViewFactory) factory, receiver, modifier2, composer, changed);
+                AndroidView_androidKt.AndroidView((PlayerViewFactory) factory, receiver, modifier2, M.q_2.unwrap(composer), changed, 0);
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -145,28 +145,27 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 Function2 content = (Function2) this.content;
                 // The content lambda runs inside the subcompose layout, which is driven by the
                 // captured state.
-                SubcomposeLayouts.subcomposeLayout((SubcomposeState) this.argument, (Modifier) this.modifier, content, composer, changed);
+                SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) this.argument, (Modifier) this.modifier, content, M.q_2.unwrap(composer), changed, 0);
                 return Unit.INSTANCE;
             }
             case 8 -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PlatformHandler handler = (PlatformHandler) this.argument;
+                UriHandler handler = (UriHandler) this.argument;
                 Function2 content = (Function2) this.content;
                 // Provides the handler as a composition local to content under the given owner.
-                CompositionLocals.provide((Owner) this.modifier, handler, content, composer, changed);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.modifier, handler, content, M.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                // The default kind renders a labeled input showing the captured string, with the
-                // captured callback passed alongside.
-                String username = (String) this.argument;
-                Function1 onLogout = (Function1) this.content;
-                LabeledInputs.input((Modifier) this.modifier, username, onLogout, composer, changed);
+                // The default kind draws a canvas with the captured content description and draw block.
+                String contentDescription = (String) this.argument;
+                Function1 onDraw = (Function1) this.content;
+                CanvasKt.Canvas((Modifier) this.modifier, contentDescription, onDraw, M.q_2.unwrap(composer), changed);
                 return Unit.INSTANCE;
             }
         }

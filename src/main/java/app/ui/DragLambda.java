@@ -14,7 +14,7 @@ import input.TextFieldValue;
 import input.TransformedText;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import offsets.Offsets;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
@@ -203,7 +203,7 @@ public final class DragLambda extends Lambda implements Function1 {
                     Float scaled = fraction * rangeEnd + (1 - fraction) * rangeStart;
                     // The reported point pairs the position with extent's value as its second
                     // coordinate.
-                    long point = Offsets.pack(android.support.v4.media.session.b_2.o(((Number) offset.getValue()).floatValue(),
+                    long point = OffsetKt.Offset(android.support.v4.media.session.b_2.o(((Number) offset.getValue()).floatValue(),
                             lower.element, upper.element), ((Ref.FloatRef) extentRef).element);
                     onChange.invoke(scaled, new Offset(point));
                     Function0 callback = (Function0) dragEndRef;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import selection.SelectionManager;
 import text.AnnotatedString;
 import text.TextRange;
-import textutil.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Set-selection handler. It applies a new range only when the range differs from the current
@@ -70,7 +70,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
                         }
                         // This is the only path that reports success, and it does so after the new
                         // value has gone to onValueChange.
-                        this.session.onValueChange.invoke(new TextFieldValue(annotated, TextRanges.pack(start, end), null));
+                        this.session.onValueChange.invoke(new TextFieldValue(annotated, TextRangeKt.TextRange(start, end), null));
                         return true;
                     }
                     manager.setToolbarVisible(false);

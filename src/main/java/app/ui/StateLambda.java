@@ -47,7 +47,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import selection.MagnifierAnimation;
 import selection.MagnifierDefaults;
 import kotlinx.serialization.KSerializer;
-import sizes.IntSizes;
+import androidx.compose.ui.unit.IntSizeKt;
 import spans.FontSpan;
 import text.SpanStyle;
 import transitions.TransitionLambda;
@@ -294,10 +294,10 @@ public final class StateLambda extends Lambda implements Function3 {
                     if (!(Boolean) ((Function1) target).invoke(value)) {
                         size = 0L;
                     } else {
-                        size = IntSizes.pack(placeable.width, placeable.height);
+                        size = IntSizeKt.IntSize(placeable.width, placeable.height);
                     }
                 } else {
-                    size = IntSizes.pack(placeable.width, placeable.height);
+                    size = IntSizeKt.IntSize(placeable.width, placeable.height);
                 }
 
                 // The size is packed: width in the high 32 bits, height in the low 32 bits.
