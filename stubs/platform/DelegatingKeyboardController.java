@@ -4,7 +4,7 @@ package platform;
 
 import input.TextInputService;
 
-public final class DelegatingKeyboardController implements KeyboardController {
+public final class DelegatingKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController {
     public final TextInputService inputService;
 
     public DelegatingKeyboardController(TextInputService inputService) {

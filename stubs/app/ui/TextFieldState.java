@@ -7,11 +7,11 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
 
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public class TextFieldState {
     public boolean hasFocus;
-    public KeyboardController keyboardController;
+    public SoftwareKeyboardController keyboardController;
     public Function1 onValueChange;
     public Function1 onImeActionPerformed;
     public TextLayoutResult layoutResult;

@@ -7,7 +7,7 @@ import input.InputCommand;
 import input.TextInputService;
 import kotlin.jvm.internal.Lambda;
 import platform.DelegatingKeyboardController;
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import saving.SaveableHolder;
 
 /**
@@ -48,7 +48,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 if (!session.hasFocus()) {
                     ((FocusRequester) second).requestFocus();
                 } else if (unflagged) {
-                    KeyboardController controller = session.keyboardController;
+                    SoftwareKeyboardController controller = session.keyboardController;
                     if (controller != null) {
                         TextInputService holder = ((DelegatingKeyboardController) controller).inputService;
                         // ShowKeyboard is sent only while an input session is open. Without one

@@ -48,7 +48,7 @@ import selection.MagnifierAnimation;
 import selection.MagnifierDefaults;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.unit.IntSizeKt;
-import spans.FontSpan;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 import text.SpanStyle;
 import transitions.TransitionLambda;
 
@@ -238,7 +238,7 @@ public final class StateLambda extends Lambda implements Function3 {
                 int synthesisValue = synthesis != null ? synthesis.value : 1;
                 FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
                 Typeface typeface = (Typeface) ((Function4) modifier).invoke(family, resolvedWeight, resolvedStyle, resolvedSynthesis);
-                FontSpan span = new FontSpan(1, typeface);
+                TypefaceSpan span = new TypefaceSpan(typeface);
                 ((Spannable) target).setSpan(span, intValue, intValue1, 33);
                 return Unit.INSTANCE;
             }

@@ -25,10 +25,10 @@ public abstract class FontFamilies {
         int khand_bold = R.font.khand_bold;
         G0.y_2 bold = G0.y_2.E;
         khandFonts[4] = a.a_2.d(khand_bold, bold);
-        khandFontFamily = new G0.q_2(c5.j_2.O(khandFonts));
+        khandFontFamily = new G0.q_2(kotlin.collections.ArraysKt.asList(khandFonts));
         G0.D_2[] mavenProFonts = {a.a_2.d(R.font.maven_pro_regular, normal), a.a_2.d(R.font.maven_pro_medium, medium),
                 a.a_2.d(R.font.maven_pro_semibold, semiBold), a.a_2.d(R.font.maven_pro_bold, bold),
                 a.a_2.d(R.font.maven_pro_extrabold, G0.y_2.F), a.a_2.d(R.font.maven_pro_black, G0.y_2.G)};
-        mavenProFontFamily = new G0.q_2(c5.j_2.O(mavenProFonts));
+        mavenProFontFamily = new G0.q_2(kotlin.collections.ArraysKt.asList(mavenProFonts));
     }
 }

@@ -939,7 +939,7 @@ public abstract class PlayerComposables {
                 }
             } else {
                 if (isPlaying) {
-                    throw new D5.z_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (isEnded) {
                     playIcon = v0.a;
@@ -978,7 +978,7 @@ public abstract class PlayerComposables {
                     }
                 } else {
                     if (isEnded) {
-                        throw new D5.z_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     playIcon = f3.f_2.c;
                     if (playIcon == null) {

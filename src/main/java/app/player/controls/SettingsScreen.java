@@ -118,10 +118,10 @@ public final class SettingsScreen extends o5.j_2 implements n5.f_2 {
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
                             // n starts at 0 and only grows, so it goes negative only on int
-                            // overflow. Then c5.m_2.M() is called and a NullPointerException
+                            // overflow. Then CollectionsKt.throwIndexOverflow() is called and a NullPointerException
                             // follows.
                             if (n < 0) {
-                                c5.m_2.M();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final SettingItem settingItem = (SettingItem)next;

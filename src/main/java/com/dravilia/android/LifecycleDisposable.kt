@@ -2,12 +2,12 @@ package com.dravilia.android
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import M.G_2
+import androidx.compose.runtime.DisposableEffectResult
 
 class LifecycleDisposable(
     private val lifecycle: Lifecycle,
     private val observer: LifecycleEventObserver
-) : G_2 {
+) : DisposableEffectResult {
 
     /**
      * Without this the lifecycle keeps holding and notifying the observer.
