@@ -677,14 +677,14 @@ public abstract class PlayerComposables {
      * Lays out the full control overlay. It never skips: the three flag words are always passed on
      * to PlayerControlsContent, which receives every argument.
      */
-    public static final void drawPlayerControls(Y.l modifier, MutableTransitionState visibleState, long playbackPosition,
-            boolean isCasting, long duration, long bufferedPosition, SeekBackAction onPlayPause,
-            SeekForwardAction onChapterClick, SpeedHandler onSpeedChange, DismissHandler onFullscreenClick,
-            LocaleHandler onSettingsClick, QualityHandler onQualityChange, CaptionHandler onCaptionsClick,
-            boolean subtitlesAvailable, boolean chaptersAvailable, PlayPauseHandler onHoverChange,
-            boolean isInPictureInPictureMode, ReplayFromStartAction onFullscreenClick2, boolean value,
-            PlayHandler onPlayPause2, PauseHandler onSpeedChange2, List chapters, VideoChapter videoChapter,
-            ChapterHandler onQualityChange2, float bottomInset, M.m_2 composer0, int n2, int n3, int n4) {
+    public static final void drawPlayerControls(Y.l modifier, MutableTransitionState visibleState, long duration,
+            boolean isPlaying, long position, long bufferedPosition, SeekBackAction seekBack,
+            SeekForwardAction seekForward, SpeedHandler onPlayPause, DismissHandler onFullscreenClick,
+            LocaleHandler onSettingsClick, QualityHandler onSeek, CaptionHandler onSeekFinished,
+            boolean isLoading, boolean hideCenterControls, PlayPauseHandler onShowControls,
+            boolean isEnded, ReplayFromStartAction replayFromStart, boolean notPlayedYet,
+            PlayHandler onSeekStart, PauseHandler onSeekEnd, List chapters, VideoChapter videoChapter,
+            ChapterHandler onChapters, float bottomInset, M.m_2 composer0, int n2, int n3, int n4) {
         M.q_2 composer = (M.q_2) composer0;
         composer.T(-1931246470);
         int dirty;
@@ -697,25 +697,25 @@ public abstract class PlayerComposables {
             dirty |= composer.g(visibleState) ? 32 : 16;
         }
         if ((n2 & 0x380) == 0) {
-            dirty |= composer.f(playbackPosition) ? 256 : 128;
+            dirty |= composer.f(duration) ? 256 : 128;
         }
         if ((n2 & 0x1c00) == 0) {
-            dirty |= composer.h(isCasting) ? 2048 : 1024;
+            dirty |= composer.h(isPlaying) ? 2048 : 1024;
         }
         if ((n2 & 0xe000) == 0) {
-            dirty |= composer.f(duration) ? 16384 : 8192;
+            dirty |= composer.f(position) ? 16384 : 8192;
         }
         if ((n2 & 0x70000) == 0) {
             dirty |= composer.f(bufferedPosition) ? 131072 : 65536;
         }
         if ((n2 & 0x380000) == 0) {
-            dirty |= composer.i(onPlayPause) ? 1048576 : 524288;
+            dirty |= composer.i(seekBack) ? 1048576 : 524288;
         }
         if ((n2 & 0x1c00000) == 0) {
-            dirty |= composer.i(onChapterClick) ? 8388608 : 4194304;
+            dirty |= composer.i(seekForward) ? 8388608 : 4194304;
         }
         if ((n2 & 0xe000000) == 0) {
-            dirty |= composer.i(onSpeedChange) ? 67108864 : 33554432;
+            dirty |= composer.i(onPlayPause) ? 67108864 : 33554432;
         }
         if ((n2 & 0x70000000) == 0) {
             dirty |= composer.i(onFullscreenClick) ? 536870912 : 268435456;
@@ -731,36 +731,36 @@ public abstract class PlayerComposables {
         if ((n3 & 0x70) == 0) {
             // The inverted condition still yields 32 when i() is true and 16 otherwise, matching
             // the other slots.
-            dirty1 |= !composer.i(onQualityChange) ? 16 : 32;
+            dirty1 |= !composer.i(onSeek) ? 16 : 32;
         }
         if ((n3 & 0x380) == 0) {
-            dirty1 |= composer.i(onCaptionsClick) ? 256 : 128;
+            dirty1 |= composer.i(onSeekFinished) ? 256 : 128;
         }
         if ((n3 & 0x1c00) == 0) {
-            dirty1 |= composer.h(subtitlesAvailable) ? 2048 : 1024;
+            dirty1 |= composer.h(isLoading) ? 2048 : 1024;
         }
         if ((n3 & 0xe000) == 0) {
-            dirty1 |= composer.h(chaptersAvailable) ? 16384 : 8192;
+            dirty1 |= composer.h(hideCenterControls) ? 16384 : 8192;
         }
         if ((n3 & 0x70000) == 0) {
-            dirty1 |= composer.i(onHoverChange) ? 131072 : 65536;
+            dirty1 |= composer.i(onShowControls) ? 131072 : 65536;
         }
         if ((n3 & 0x380000) == 0) {
-            dirty1 |= composer.h(isInPictureInPictureMode) ? 1048576 : 524288;
+            dirty1 |= composer.h(isEnded) ? 1048576 : 524288;
         }
         if ((0x1c00000 & n3) == 0) {
-            dirty1 |= composer.i(onFullscreenClick2) ? 8388608 : 4194304;
+            dirty1 |= composer.i(replayFromStart) ? 8388608 : 4194304;
         }
         if ((n3 & 0xe000000) == 0) {
-            dirty1 |= composer.h(value) ? 67108864 : 33554432;
+            dirty1 |= composer.h(notPlayedYet) ? 67108864 : 33554432;
         }
-        int dirty1Final = (n3 & 0x70000000) == 0 ? dirty1 | (composer.i(onPlayPause2) ? 536870912 : 268435456)
+        int dirty1Final = (n3 & 0x70000000) == 0 ? dirty1 | (composer.i(onSeekStart) ? 536870912 : 268435456)
                 : dirty1;
         int dirty2;
-        // The third word covers onSpeedChange2 (0xe), videoChapter (0x380), onQualityChange2
+        // The third word covers onSeekEnd (0xe), videoChapter (0x380), onChapters
         // (0x1c00) and bottomInset (0xe000). chapters has no check of its own here.
         if ((n4 & 0xe) == 0) {
-            dirty2 = (!composer.i(onSpeedChange2) ? 2 : 4) | n4;
+            dirty2 = (!composer.i(onSeekEnd) ? 2 : 4) | n4;
         } else {
             dirty2 = n4;
         }
@@ -768,7 +768,7 @@ public abstract class PlayerComposables {
             dirty2 |= composer.g(videoChapter) ? 256 : 128;
         }
         if ((n4 & 0x1c00) == 0) {
-            dirty2 |= composer.i(onQualityChange2) ? 2048 : 1024;
+            dirty2 |= composer.i(onChapters) ? 2048 : 1024;
         }
         int dirty2Final = (n4 & 0xe000) == 0 ? dirty2 | (composer.d(bottomInset) ? 16384 : 8192) : dirty2;
         // Three holders are created once and reused: one starts FALSE and two start null. All
@@ -801,20 +801,20 @@ public abstract class PlayerComposables {
         a0_2 secondState = (a0_2) secondHolder;
         N0.b_2 density = (N0.b_2) composer.m(c0_2.e);
         U.a_2 content = U.f_2.b(composer, -2076667056,
-                new PlayerControlsContent(subtitlesAvailable, chaptersAvailable, visibleState, dirty, density, value,
-                isCasting, isInPictureInPictureMode, onHoverChange, onPlayPause, onChapterClick, onFullscreenClick2,
-                onSpeedChange, dirty1Final, duration, playbackPosition, bufferedPosition, chapters, firstState,
-                onQualityChange, secondState, onCaptionsClick, flagState, onPlayPause2, onSpeedChange2, dirty2Final,
-                videoChapter, onQualityChange2, onSettingsClick, onFullscreenClick, bottomInset));
+                new PlayerControlsContent(isLoading, hideCenterControls, visibleState, dirty, density, notPlayedYet,
+                isPlaying, isEnded, onShowControls, seekBack, seekForward, replayFromStart,
+                onPlayPause, dirty1Final, position, duration, bufferedPosition, chapters, firstState,
+                onSeek, secondState, onSeekFinished, flagState, onSeekStart, onSeekEnd, dirty2Final,
+                videoChapter, onChapters, onSettingsClick, onFullscreenClick, bottomInset));
         // Only the modifier slot (dirty & 0xe) is forwarded; 0xc00 marks the content slot.
         U3.b_2.a(modifier, null, false, content, composer, dirty & 0xe | 0xc00, 6);
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerControlsOverlay(modifier, visibleState, playbackPosition, isCasting, duration,
-                    bufferedPosition, onPlayPause, onChapterClick, onSpeedChange, onFullscreenClick, onSettingsClick,
-                    onQualityChange, onCaptionsClick, subtitlesAvailable, chaptersAvailable, onHoverChange,
-                    isInPictureInPictureMode, onFullscreenClick2, value, onPlayPause2, onSpeedChange2, chapters,
-                    videoChapter, onQualityChange2, bottomInset, n2, n3, n4);
+            scope.d = new PlayerControlsOverlay(modifier, visibleState, duration, isPlaying, position,
+                    bufferedPosition, seekBack, seekForward, onPlayPause, onFullscreenClick, onSettingsClick,
+                    onSeek, onSeekFinished, isLoading, hideCenterControls, onShowControls,
+                    isEnded, replayFromStart, notPlayedYet, onSeekStart, onSeekEnd, chapters,
+                    videoChapter, onChapters, bottomInset, n2, n3, n4);
         }
     }
 

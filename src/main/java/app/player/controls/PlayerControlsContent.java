@@ -24,14 +24,14 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
     public final MutableTransitionState visibleState;
     public final int changed;
     public final N0.b_2 density;
+    public final boolean notPlayedYet;
     public final boolean isPlaying;
-    public final boolean isSeekEnabled;
     public final boolean isEnded;
-    public final n5.a_2 onPlayPause;
+    public final n5.a_2 onShowControls;
     public final n5.a_2 onSeekBack;
     public final n5.a_2 onSeekForward;
     public final n5.a_2 onReplay;
-    public final n5.a_2 onCenterAction;
+    public final n5.a_2 onPlayPause;
     public final int changed1;
     public final long position;
     public final long duration;
@@ -40,16 +40,16 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
     public final a0_2 seekState;
     public final n5.c_2 onSeekTo;
     public final a0_2 qualityMenuState;
-    public final n5.a_2 onQuality;
+    public final n5.a_2 onSeekFinished;
     public final a0_2 speedMenuState;
-    public final n5.a_2 onSpeed;
-    public final n5.a_2 onCaptions;
+    public final n5.a_2 onSeekStart;
+    public final n5.a_2 onSeekEnd;
     public final int changed2;
     public final VideoChapter currentChapter;
     public final n5.a_2 onChapters;
-    public final n5.a_2 onFullscreen;
     public final n5.a_2 onSettings;
-    public final float playbackSpeed;
+    public final n5.a_2 onFullscreen;
+    public final float bottomInset;
 
     /**
      * Each action parameter has its own type, so the casts back from the n5.a_2 and n5.c_2 fields
@@ -61,14 +61,14 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
             MutableTransitionState visibleState,
             int changed,
             N0.b_2 density,
+            boolean notPlayedYet,
             boolean isPlaying,
-            boolean isSeekEnabled,
             boolean isEnded,
-            PlayPauseHandler onPlayPause,
+            PlayPauseHandler onShowControls,
             SeekBackAction onSeekBack,
             SeekForwardAction onSeekForward,
             ReplayFromStartAction onReplay,
-            SpeedHandler onCenterAction,
+            SpeedHandler onPlayPause,
             int changed1,
             long position,
             long duration,
@@ -77,16 +77,16 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
             a0_2 seekState,
             QualityHandler onSeekTo,
             a0_2 qualityMenuState,
-            CaptionHandler onQuality,
+            CaptionHandler onSeekFinished,
             a0_2 speedMenuState,
-            PlayHandler onSpeed,
-            PauseHandler onCaptions,
+            PlayHandler onSeekStart,
+            PauseHandler onSeekEnd,
             int changed2,
             VideoChapter currentChapter,
             ChapterHandler onChapters,
-            LocaleHandler onFullscreen,
-            DismissHandler onSettings,
-            float playbackSpeed
+            LocaleHandler onSettings,
+            DismissHandler onFullscreen,
+            float bottomInset
     ) {
         // The value passed to super matches the three arguments invoke takes.
         super(3);
@@ -95,14 +95,14 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
         this.visibleState = visibleState;
         this.changed = changed;
         this.density = density;
+        this.notPlayedYet = notPlayedYet;
         this.isPlaying = isPlaying;
-        this.isSeekEnabled = isSeekEnabled;
         this.isEnded = isEnded;
-        this.onPlayPause = onPlayPause;
+        this.onShowControls = onShowControls;
         this.onSeekBack = onSeekBack;
         this.onSeekForward = onSeekForward;
         this.onReplay = onReplay;
-        this.onCenterAction = onCenterAction;
+        this.onPlayPause = onPlayPause;
         this.changed1 = changed1;
         this.position = position;
         this.duration = duration;
@@ -111,16 +111,16 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
         this.seekState = seekState;
         this.onSeekTo = onSeekTo;
         this.qualityMenuState = qualityMenuState;
-        this.onQuality = onQuality;
+        this.onSeekFinished = onSeekFinished;
         this.speedMenuState = speedMenuState;
-        this.onSpeed = onSpeed;
-        this.onCaptions = onCaptions;
+        this.onSeekStart = onSeekStart;
+        this.onSeekEnd = onSeekEnd;
         this.changed2 = changed2;
         this.currentChapter = currentChapter;
         this.onChapters = onChapters;
-        this.onFullscreen = onFullscreen;
         this.onSettings = onSettings;
-        this.playbackSpeed = playbackSpeed;
+        this.onFullscreen = onFullscreen;
+        this.bottomInset = bottomInset;
     }
 
     /**
@@ -173,14 +173,14 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
                 v.t_2 centerExit = v.n_2.b();
                 U.a_2 centerContent = U.f_2.b(composerImpl3, 901158119, new AnimatedControlsContent(
                         boxWithConstraintsScope,
+                        this.notPlayedYet,
                         this.isPlaying,
-                        this.isSeekEnabled,
                         this.isEnded,
-                        (PlayPauseHandler) this.onPlayPause,
+                        (PlayPauseHandler) this.onShowControls,
                         (SeekBackAction) this.onSeekBack,
                         (SeekForwardAction) this.onSeekForward,
                         (ReplayFromStartAction) this.onReplay,
-                        (SpeedHandler) this.onCenterAction,
+                        (SpeedHandler) this.onPlayPause,
                         this.changed1,
                         this.changed
                 ));
@@ -249,20 +249,20 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
                 maxWidth,
                 this.chapters,
                 this.seekState,
-                (PlayPauseHandler) this.onPlayPause,
+                (PlayPauseHandler) this.onShowControls,
                 (QualityHandler) this.onSeekTo,
                 this.qualityMenuState,
                 this.changed1,
-                (CaptionHandler) this.onQuality,
+                (CaptionHandler) this.onSeekFinished,
                 this.speedMenuState,
-                (PlayHandler) this.onSpeed,
-                (PauseHandler) this.onCaptions,
+                (PlayHandler) this.onSeekStart,
+                (PauseHandler) this.onSeekEnd,
                 this.changed2,
                 this.currentChapter,
                 (ChapterHandler) this.onChapters,
-                (LocaleHandler) this.onFullscreen,
-                (DismissHandler) this.onSettings,
-                this.playbackSpeed,
+                (LocaleHandler) this.onSettings,
+                (DismissHandler) this.onFullscreen,
+                this.bottomInset,
                 this.changed
         ));
         // The fixed flag bits here (0x36000) differ from the centre call (0x36d80). Only the

@@ -15,29 +15,29 @@ import java.util.List;
 public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
     public final Y.l modifier;
     public final MutableTransitionState visibleState;
-    public final long position;
-    public final boolean isLoading;
     public final long duration;
+    public final boolean isPlaying;
+    public final long position;
     public final long bufferedPosition;
     public final n5.a_2 onSeekBack;
     public final n5.a_2 onSeekForward;
-    public final n5.a_2 onCenterAction;
-    public final n5.a_2 onSettings;
-    public final n5.a_2 onFullscreen;
-    public final n5.c_2 onSeekTo;
-    public final n5.a_2 onQuality;
-    public final boolean isPlaying;
-    public final boolean isSeekEnabled;
     public final n5.a_2 onPlayPause;
+    public final n5.a_2 onFullscreen;
+    public final n5.a_2 onSettings;
+    public final n5.c_2 onSeek;
+    public final n5.a_2 onSeekFinished;
+    public final boolean isLoading;
+    public final boolean hideCenterControls;
+    public final n5.a_2 onShowControls;
     public final boolean isEnded;
     public final n5.a_2 onReplay;
-    public final boolean hideCenterControls;
-    public final n5.a_2 onSpeed;
-    public final n5.a_2 onCaptions;
+    public final boolean notPlayedYet;
+    public final n5.a_2 onSeekStart;
+    public final n5.a_2 onSeekEnd;
     public final List chapters;
     public final VideoChapter currentChapter;
     public final n5.a_2 onChapters;
-    public final float playbackSpeed;
+    public final float bottomInset;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -49,29 +49,29 @@ public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
     public PlayerControlsOverlay(
             Y.l modifier,
             MutableTransitionState visibleState,
-            long position,
-            boolean isLoading,
             long duration,
+            boolean isPlaying,
+            long position,
             long bufferedPosition,
             SeekBackAction onSeekBack,
             SeekForwardAction onSeekForward,
-            SpeedHandler onCenterAction,
-            DismissHandler onSettings,
-            LocaleHandler onFullscreen,
-            QualityHandler onSeekTo,
-            CaptionHandler onQuality,
-            boolean isPlaying,
-            boolean isSeekEnabled,
-            PlayPauseHandler onPlayPause,
+            SpeedHandler onPlayPause,
+            DismissHandler onFullscreen,
+            LocaleHandler onSettings,
+            QualityHandler onSeek,
+            CaptionHandler onSeekFinished,
+            boolean isLoading,
+            boolean hideCenterControls,
+            PlayPauseHandler onShowControls,
             boolean isEnded,
             ReplayFromStartAction onReplay,
-            boolean hideCenterControls,
-            PlayHandler onSpeed,
-            PauseHandler onCaptions,
+            boolean notPlayedYet,
+            PlayHandler onSeekStart,
+            PauseHandler onSeekEnd,
             List chapters,
             VideoChapter currentChapter,
             ChapterHandler onChapters,
-            float playbackSpeed,
+            float bottomInset,
             int changed,
             int changed1,
             int changed2
@@ -80,29 +80,29 @@ public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
         super(2);
         this.modifier = modifier;
         this.visibleState = visibleState;
-        this.position = position;
-        this.isLoading = isLoading;
         this.duration = duration;
+        this.isPlaying = isPlaying;
+        this.position = position;
         this.bufferedPosition = bufferedPosition;
         this.onSeekBack = onSeekBack;
         this.onSeekForward = onSeekForward;
-        this.onCenterAction = onCenterAction;
-        this.onSettings = onSettings;
-        this.onFullscreen = onFullscreen;
-        this.onSeekTo = onSeekTo;
-        this.onQuality = onQuality;
-        this.isPlaying = isPlaying;
-        this.isSeekEnabled = isSeekEnabled;
         this.onPlayPause = onPlayPause;
+        this.onFullscreen = onFullscreen;
+        this.onSettings = onSettings;
+        this.onSeek = onSeek;
+        this.onSeekFinished = onSeekFinished;
+        this.isLoading = isLoading;
+        this.hideCenterControls = hideCenterControls;
+        this.onShowControls = onShowControls;
         this.isEnded = isEnded;
         this.onReplay = onReplay;
-        this.hideCenterControls = hideCenterControls;
-        this.onSpeed = onSpeed;
-        this.onCaptions = onCaptions;
+        this.notPlayedYet = notPlayedYet;
+        this.onSeekStart = onSeekStart;
+        this.onSeekEnd = onSeekEnd;
         this.chapters = chapters;
         this.currentChapter = currentChapter;
         this.onChapters = onChapters;
-        this.playbackSpeed = playbackSpeed;
+        this.bottomInset = bottomInset;
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
@@ -125,29 +125,29 @@ public final class PlayerControlsOverlay extends o5.j_2 implements n5.e_2 {
         PlayerComposables.drawPlayerControls(
                 this.modifier,
                 this.visibleState,
-                this.position,
-                this.isLoading,
                 this.duration,
+                this.isPlaying,
+                this.position,
                 this.bufferedPosition,
                 (SeekBackAction) this.onSeekBack,
                 (SeekForwardAction) this.onSeekForward,
-                (SpeedHandler) this.onCenterAction,
-                (DismissHandler) this.onSettings,
-                (LocaleHandler) this.onFullscreen,
-                (QualityHandler) this.onSeekTo,
-                (CaptionHandler) this.onQuality,
-                this.isPlaying,
-                this.isSeekEnabled,
-                (PlayPauseHandler) this.onPlayPause,
+                (SpeedHandler) this.onPlayPause,
+                (DismissHandler) this.onFullscreen,
+                (LocaleHandler) this.onSettings,
+                (QualityHandler) this.onSeek,
+                (CaptionHandler) this.onSeekFinished,
+                this.isLoading,
+                this.hideCenterControls,
+                (PlayPauseHandler) this.onShowControls,
                 this.isEnded,
                 (ReplayFromStartAction) this.onReplay,
-                this.hideCenterControls,
-                (PlayHandler) this.onSpeed,
-                (PauseHandler) this.onCaptions,
+                this.notPlayedYet,
+                (PlayHandler) this.onSeekStart,
+                (PauseHandler) this.onSeekEnd,
                 this.chapters,
                 this.currentChapter,
                 (ChapterHandler) this.onChapters,
-                this.playbackSpeed,
+                this.bottomInset,
                 composer,
                 changedFlags,
                 changedFlags1,
