@@ -43,12 +43,12 @@ public final class ComposableDelegate extends Lambda implements Function2 {
     public final Object content;
     public final int flags;
 
-    public ComposableDelegate(Object argument, Modifier modifier, Function continuation, int flags, int kind) {
+    public ComposableDelegate(Object argument, Modifier modifier, Function content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.argument = argument;
         this.modifier = modifier;
-        this.content = continuation;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -56,12 +56,12 @@ public final class ComposableDelegate extends Lambda implements Function2 {
      * The two constructors differ only in the order of argument and modifier. The kind alone
      * decides how each field is cast.
      */
-    public ComposableDelegate(Object modifier, Object argument, Object continuation, int flags, int kind) {
+    public ComposableDelegate(Object modifier, Object argument, Object content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.argument = argument;
-        this.content = continuation;
+        this.content = content;
         this.flags = flags;
     }
 

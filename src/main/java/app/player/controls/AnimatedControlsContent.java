@@ -10,8 +10,8 @@ import com.dravilia.android.SeekForwardAction;
  */
 public final class AnimatedControlsContent extends o5.j_2 implements n5.f_2 {
     public final A.t_2 scope;
+    public final boolean hideSeekButtons;
     public final boolean isPlaying;
-    public final boolean isSeekEnabled;
     public final boolean isEnded;
     public final n5.a_2 onPlayPause;
     public final n5.a_2 onSeekBack;
@@ -23,8 +23,8 @@ public final class AnimatedControlsContent extends o5.j_2 implements n5.f_2 {
 
     public AnimatedControlsContent(
             A.t_2 scope,
+            boolean hideSeekButtons,
             boolean isPlaying,
-            boolean isSeekEnabled,
             boolean isEnded,
             PlayPauseHandler onPlayPause,
             SeekBackAction onSeekBack,
@@ -36,8 +36,8 @@ public final class AnimatedControlsContent extends o5.j_2 implements n5.f_2 {
     ) {
         super(3);
         this.scope = scope;
+        this.hideSeekButtons = hideSeekButtons;
         this.isPlaying = isPlaying;
-        this.isSeekEnabled = isSeekEnabled;
         this.isEnded = isEnded;
         this.onPlayPause = onPlayPause;
         this.onSeekBack = onSeekBack;
@@ -65,8 +65,8 @@ public final class AnimatedControlsContent extends o5.j_2 implements n5.f_2 {
         // changed or changed1 at the position that matches its argument.
         PlayerComposables.drawPlaybackButtons(
                 centerModifier,
+                this.hideSeekButtons,
                 this.isPlaying,
-                this.isSeekEnabled,
                 this.isEnded,
                 (PlayPauseHandler) this.onPlayPause,
                 (SeekBackAction) this.onSeekBack,

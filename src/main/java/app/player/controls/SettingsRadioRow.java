@@ -14,17 +14,17 @@ public final class SettingsRadioRow extends o5.j_2 implements n5.e_2 {
     public final boolean $enabled;
     public final boolean $isChecked;
     public final String $label;
-    public final ImageVector $modifier;
+    public final ImageVector $icon;
     public final n5.a_2 $onClick;
     public final int $$changed;
     public final int $$default;
     public final float $startPadding;
 
-    public SettingsRadioRow(String label, n5.e_2 content, ImageVector modifier, boolean enabled, n5.a_2 onClick, boolean isChecked, float startPadding, Float endPadding, float bottomPadding, int changed, int defaultMask) {
+    public SettingsRadioRow(String label, n5.e_2 content, ImageVector icon, boolean enabled, n5.a_2 onClick, boolean isChecked, float startPadding, Float endPadding, float bottomPadding, int changed, int defaultMask) {
         super(2);
         this.$label = label;
         this.$content = content;
-        this.$modifier = modifier;
+        this.$icon = icon;
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$isChecked = isChecked;
@@ -44,7 +44,7 @@ public final class SettingsRadioRow extends o5.j_2 implements n5.e_2 {
         int changedFlags = M.r.Q(this.$$changed | 1);
         // $$default is passed on untouched.
         int intValue = this.$$default;
-        io.sentry.config.a_2.h(this.$label, this.$content, this.$modifier, this.$enabled, this.$onClick, this.$isChecked, this.$startPadding, this.$endPadding, this.$bottomPadding, composerVar, changedFlags, intValue);
+        io.sentry.config.a_2.h(this.$label, this.$content, this.$icon, this.$enabled, this.$onClick, this.$isChecked, this.$startPadding, this.$endPadding, this.$bottomPadding, composerVar, changedFlags, intValue);
         return b5.u_2.a;
     }
 }

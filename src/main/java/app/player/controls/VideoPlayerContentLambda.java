@@ -23,16 +23,16 @@ public final class VideoPlayerContentLambda extends o5.j_2 implements n5.e_2 {
     public final int changed;
 
     /**
-     * Always builds variant 1. Callback goes into third and num into second, which matches the
+     * Always builds variant 1. onSpeed goes into third and selectedIndex into second, which matches the
      * casts in that branch.
      */
-    public VideoPlayerContentLambda(Y.l modifier, FloatCallback callback, Integer num, List list, int changed) {
+    public VideoPlayerContentLambda(Y.l modifier, FloatCallback onSpeed, Integer selectedIndex, List options, int changed) {
         super(2);
         this.variant = 1;
         this.first = modifier;
-        this.third = callback;
-        this.second = num;
-        this.fourth = list;
+        this.third = onSpeed;
+        this.second = selectedIndex;
+        this.fourth = options;
         this.changed = changed;
     }
 
@@ -44,19 +44,19 @@ public final class VideoPlayerContentLambda extends o5.j_2 implements n5.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of changed is always set before it reaches M.r.Q. The second
                 // argument is only cast to Number, and its value is ignored.
-                int IncludeOwnerGroup = M.r.Q(this.changed | 1);
-                ChapterActionHandler actionHandler = (ChapterActionHandler) ((n5.c_2) this.third);
-                ChapterItemHandler itemHandler = (ChapterItemHandler) ((n5.a_2) this.fourth);
-                chapters.ChapterComposables.chaptersPopup((List) this.first, (VideoChapter) this.second, actionHandler, itemHandler, composer, IncludeOwnerGroup);
+                int changedFlags = M.r.Q(this.changed | 1);
+                ChapterActionHandler actionHandler = (ChapterActionHandler) this.third;
+                ChapterItemHandler itemHandler = (ChapterItemHandler) this.fourth;
+                chapters.ChapterComposables.chaptersPopup((List) this.first, (VideoChapter) this.second, actionHandler, itemHandler, composer, changedFlags);
                 return b5.u_2.a;
             }
             case 1: {
-                M.m_2 composer2 = (M.m_2) obj;
+                M.m_2 composer = (M.m_2) obj;
                 ((Number) obj2).intValue();
-                int IncludeOwnerGroup2 = M.r.Q(this.changed | 1);
-                FloatCallback callback = (FloatCallback) ((n5.c_2) this.third);
-                List list = (List) ((Iterable) this.fourth);
-                io.sentry.config.a_2.e((Y.l) this.first, callback, (Integer) this.second, list, composer2, IncludeOwnerGroup2);
+                int changedFlags = M.r.Q(this.changed | 1);
+                FloatCallback onSpeed = (FloatCallback) this.third;
+                List options = (List) this.fourth;
+                io.sentry.config.a_2.e((Y.l) this.first, onSpeed, (Integer) this.second, options, composer, changedFlags);
                 return b5.u_2.a;
             }
             default: {
