@@ -15,15 +15,15 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
     public final long position;
     public final long duration;
     public final long bufferedPosition;
-    public final int playbackState;
+    public final int barWidth;
     public final List chapters;
-    public final a0_2 halfWidthState;
+    public final a0_2 labelWidthState;
     public final n5.a_2 playPauseHandler;
     public final n5.c_2 qualityHandler;
-    public final a0_2 boundsState;
+    public final a0_2 thumbBoundsState;
     public final int changedSecond;
     public final n5.a_2 captionHandler;
-    public final a0_2 playingState;
+    public final a0_2 showChapterEntryState;
     public final n5.a_2 playHandler;
     public final n5.a_2 pauseHandler;
     public final int changedThird;
@@ -31,27 +31,27 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
     public final n5.a_2 chapterHandler;
     public final n5.a_2 localeHandler;
     public final n5.a_2 dismissHandler;
-    public final float dimension;
+    public final float bottomInset;
     public final int changed;
 
-    public AnimatedChaptersContent(long position, long duration, long bufferedPosition, int playbackState, List chapters,
-            a0_2 halfWidthState, PlayPauseHandler playPauseHandler, QualityHandler qualityHandler, a0_2 boundsState,
-            int changedSecond, CaptionHandler captionHandler, a0_2 playingState, PlayHandler playHandler,
+    public AnimatedChaptersContent(long position, long duration, long bufferedPosition, int barWidth, List chapters,
+            a0_2 labelWidthState, PlayPauseHandler playPauseHandler, QualityHandler qualityHandler, a0_2 thumbBoundsState,
+            int changedSecond, CaptionHandler captionHandler, a0_2 showChapterEntryState, PlayHandler playHandler,
             PauseHandler pauseHandler, int changedThird, VideoChapter videoChapter, ChapterHandler chapterHandler,
-            LocaleHandler localeHandler, DismissHandler dismissHandler, float dimension, int changed) {
+            LocaleHandler localeHandler, DismissHandler dismissHandler, float bottomInset, int changed) {
         super(3);
         this.position = position;
         this.duration = duration;
         this.bufferedPosition = bufferedPosition;
-        this.playbackState = playbackState;
+        this.barWidth = barWidth;
         this.chapters = chapters;
-        this.halfWidthState = halfWidthState;
+        this.labelWidthState = labelWidthState;
         this.playPauseHandler = playPauseHandler;
         this.qualityHandler = qualityHandler;
-        this.boundsState = boundsState;
+        this.thumbBoundsState = thumbBoundsState;
         this.changedSecond = changedSecond;
         this.captionHandler = captionHandler;
-        this.playingState = playingState;
+        this.showChapterEntryState = showChapterEntryState;
         this.playHandler = playHandler;
         this.pauseHandler = pauseHandler;
         this.changedThird = changedThird;
@@ -59,7 +59,7 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
         this.chapterHandler = chapterHandler;
         this.localeHandler = localeHandler;
         this.dismissHandler = dismissHandler;
-        this.dimension = dimension;
+        this.bottomInset = bottomInset;
         this.changed = changed;
     }
 
@@ -69,12 +69,12 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
         M.m_2 composer2 = (M.m_2) obj2;
         ((Number) obj3).intValue();
         o5.i_2.e("$this$AnimatedVisibility", visibilityScope);
-        a0_2 playing = this.playingState;
-        boolean booleanValue = (Boolean) playing.getValue();
-        V0_2 bounds = this.boundsState;
-        d0.c_2 value = (d0.c_2) bounds.getValue();
-        a0_2 halfWidth = this.halfWidthState;
-        Float value2 = (Float) halfWidth.getValue();
+        a0_2 playing = this.showChapterEntryState;
+        boolean showChapterEntry = (Boolean) playing.getValue();
+        V0_2 bounds = this.thumbBoundsState;
+        d0.c_2 thumbBounds = (d0.c_2) bounds.getValue();
+        a0_2 halfWidth = this.labelWidthState;
+        Float labelWidth = (Float) halfWidth.getValue();
         M.q_2 composerImpl = (M.q_2) composer2;
         // Each S and s(false) pair brackets one remembered value. A new object is stored only when
         // a keyed input changed or the slot holds M.l.a. Every captured value must be a key, or an
@@ -88,7 +88,7 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
             composerImpl.d0(rememberedValue);
         }
         composerImpl.s(false);
-        n5.c_2 function1 = (n5.c_2) rememberedValue;
+        n5.c_2 onLabelPositioned = (n5.c_2) rememberedValue;
         composerImpl.S(511388516);
         n5.c_2 quality = this.qualityHandler;
         boolean changed2 = composerImpl.g(quality) | composerImpl.g(bounds);
@@ -99,20 +99,20 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
             composerImpl.d0(rememberedValue2);
         }
         composerImpl.s(false);
-        n5.e_2 function2 = (n5.e_2) rememberedValue2;
+        n5.e_2 onSeek = (n5.e_2) rememberedValue2;
         composerImpl.S(511388516);
         boolean changed3 = composerImpl.g(playing);
         n5.a_2 play = this.playHandler;
         boolean z = changed3 | composerImpl.g(play);
         Object rememberedValue3 = composerImpl.I();
         if (z || rememberedValue3 == empty) {
-            // onPlay sets playing to true before calling the play handler; onPause below sets it
+            // onSeekStart sets playing to true before calling the play handler; onSeekEnd below sets it
             // to false first.
             rememberedValue3 = new BooleanSetterLambda((PlayHandler) play, playing, 0);
             composerImpl.d0(rememberedValue3);
         }
         composerImpl.s(false);
-        n5.a_2 onPlay = (n5.a_2) rememberedValue3;
+        n5.a_2 onSeekStart = (n5.a_2) rememberedValue3;
         composerImpl.S(511388516);
         boolean changed4 = composerImpl.g(playing);
         n5.a_2 pause = this.pauseHandler;
@@ -123,7 +123,7 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
             composerImpl.d0(rememberedValue4);
         }
         composerImpl.s(false);
-        n5.a_2 onPause = (n5.a_2) rememberedValue4;
+        n5.a_2 onSeekEnd = (n5.a_2) rememberedValue4;
         // The first word keeps fixed bit ranges of flags. For example, flags 0x100 gives 0x800
         // from the shift left by 3 and nothing from the other masks, so the word is 0x1000806.
         int flags = this.changed;
@@ -141,9 +141,9 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
         ChapterHandler chapterAction = (ChapterHandler) this.chapterHandler;
         LocaleHandler locale = (LocaleHandler) this.localeHandler;
         DismissHandler dismiss = (DismissHandler) this.dismissHandler;
-        PlayerComposables.drawBottomBar(booleanValue, this.position, this.duration, this.bufferedPosition,
-                this.playbackState, value, this.chapters, value2, function1, playPause, function2, caption, onPlay,
-                onPause, this.chapter, chapterAction, locale, dismiss, this.dimension, composerImpl,
+        PlayerComposables.drawBottomBar(showChapterEntry, this.position, this.duration, this.bufferedPosition,
+                this.barWidth, thumbBounds, this.chapters, labelWidth, onLabelPositioned, playPause, onSeek, caption, onSeekStart,
+                onSeekEnd, this.chapter, chapterAction, locale, dismiss, this.bottomInset, composerImpl,
                 flags >> 6 & 0x380 | 0x1000006 | flags << 3 & 0x1c00 | 0xe000 & flagsShr3,
                 flagsShr3 & 0xe000000 | (second << 21 & 0x1c00000 | (chapterFlags | 0x70000 & thirdShl9 | thirdShl9 & 0x380000))
                         | third << 15 & 0x70000000);
