@@ -1,12 +1,11 @@
 package app.gesture
 
 import app.ui.Demand
-import M.V0_2
-import M.a0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import o0.G_2
-import o5.q_2
-import t5.a_2
+import kotlin.jvm.internal.Ref
 import y.D_2
 import y.E_2
 import y.F_2
@@ -21,24 +20,24 @@ internal suspend fun G_2.PointerSuspendLambda(
     enabled: Boolean,
     demandAction: n5.a_2,
     demandAction2: n5.a_2,
-    scroll: a0_2,
-    snap: Boolean,
-    indict: q_2,
-    indict2: q_2,
-    segRaw: V0_2,
-    segText: q_2,
+    positionState: MutableState<Any?>,
+    reverse: Boolean,
+    maxBound: Ref.FloatRef,
+    minBound: Ref.FloatRef,
+    onValueChangeState: State<Any?>,
+    pointY: Ref.FloatRef,
     action: n5.a_2,
-    transform: a_2
+    valueRange: ClosedFloatingPointRange<Float>
 ) {
 
-    val s = Demand(1, demandAction, demandAction2, enabled)
+    val dragEnd = Demand(1, demandAction, demandAction2, enabled)
 
-    // segRaw must be an a0_2, or this cast throws ClassCastException.
-    val pipe = TrapPipe(enabled, scroll, snap, indict, indict2, segRaw as a0_2, segText, action, transform)
+    // onValueChangeState must be a MutableState, or this cast throws ClassCastException.
+    val pipe = TrapPipe(enabled, positionState, reverse, maxBound, minBound, onValueChangeState as MutableState<Any?>, pointY, action, valueRange)
     H.a
 
     // Hands this coroutine's continuation straight to the gesture call
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        N_2.e(this, F_2(D_2.D, pipe, E_2.D, s, null), continuation)
+        N_2.e(this, F_2(D_2.D, pipe, E_2.D, dragEnd, null), continuation)
     }
 }

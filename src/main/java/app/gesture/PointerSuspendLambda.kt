@@ -1,12 +1,11 @@
 package app.gesture
 
 import app.ui.PointerLambda
-import M.V0_2
-import M.a0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import o0.G_2
-import o5.q_2
-import t5.a_2
+import kotlin.jvm.internal.Ref
 import y.b1_2
 
 /**
@@ -15,27 +14,27 @@ import y.b1_2
  */
 internal suspend fun G_2.GestureSuspendLambda(
     enabled: Boolean,
-    scroll: a0_2,
-    snap: Boolean,
-    indict: q_2,
-    indict2: q_2,
-    segRaw: V0_2,
-    segText: q_2,
+    positionState: MutableState<Any?>,
+    reverse: Boolean,
+    maxBound: Ref.FloatRef,
+    minBound: Ref.FloatRef,
+    onValueChangeState: State<Any?>,
+    pointY: Ref.FloatRef,
     action: n5.a_2,
-    transform: a_2,
+    valueRange: ClosedFloatingPointRange<Float>,
 ) {
-    // The cast of segRaw throws ClassCastException before any gesture work if the value is not an
-    // a0_2.
+    // The cast of onValueChangeState throws ClassCastException before any gesture work if the value is not a
+    // MutableState.
     val pl = PointerLambda(
         enabled = enabled,
-        scroll = scroll,
-        snap = snap,
-        indict = indict,
-        indict2 = indict2,
-        segRaw = segRaw as a0_2,
-        segText = segText,
+        positionState = positionState,
+        reverse = reverse,
+        maxBound = maxBound,
+        minBound = minBound,
+        onValueChangeState = onValueChangeState as MutableState<Any?>,
+        pointY = pointY,
         action = action,
-        transform = transform
+        valueRange = valueRange
     )
 
     // Hands this coroutine's continuation straight to the gesture call

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlin.jvm.internal.Ref
 
 /** The seek bar's gesture blocks in a real ComposeView: a tap and a drag seek over 0..10 of a 200 px bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +29,15 @@ class SeekBarGestureTest {
 
     private fun bar(drag: Boolean): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val position = M.a0_2.Wrapper(mutableStateOf(0f))
-        val onChange = M.a0_2.Wrapper(mutableStateOf({ value: Any?, _: Any? -> seeks += value as Float }))
-        val max = o5.q_2().apply { a = 200f }
+        val position = mutableStateOf<Any?>(0f)
+        val onChange = mutableStateOf<Any?>({ value: Any?, _: Any? -> seeks += value as Float })
+        val max = Ref.FloatRef().apply { element = 200f }
         val view = ComposeView(activity)
         view.setContent {
             Box(Modifier.fillMaxSize().pointerInput(Unit) {
                 val scope = o0.G_2.wrap(this)
-                if (drag) scope.PointerSuspendLambda(true, count, count, position, false, max, o5.q_2(), onChange, o5.q_2(), count, 0f..10f)
-                else scope.GestureSuspendLambda(true, position, false, max, o5.q_2(), onChange, o5.q_2(), count, 0f..10f)
+                if (drag) scope.PointerSuspendLambda(true, count, count, position, false, max, Ref.FloatRef(), onChange, Ref.FloatRef(), count, 0f..10f)
+                else scope.GestureSuspendLambda(true, position, false, max, Ref.FloatRef(), onChange, Ref.FloatRef(), count, 0f..10f)
             })
         }
         activity.setContentView(view)
