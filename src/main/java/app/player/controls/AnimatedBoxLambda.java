@@ -31,8 +31,8 @@ public final class AnimatedBoxLambda extends o5.j_2 implements n5.f_2 {
             return b5.u_2.a;
         }
         // The radius is half of the box's width, as for the outer arc.
-        o5.q_2 radius = new o5.q_2();
-        radius.a = ((N0.b_2) composer.m(c0_2.e)).u(scope.a.l0(N0.a_2.j(scope.b)) / 2);
+        kotlin.jvm.internal.Ref.FloatRef radius = new kotlin.jvm.internal.Ref.FloatRef();
+        radius.element = ((N0.b_2) composer.m(c0_2.e)).u(scope.a.l0(N0.a_2.j(scope.b)) / 2);
         Y.l canvasModifier = V5.d_2.F(androidx.compose.foundation.layout.b_2.a.a(Y.i_2.b, Y.a_2.d),
                 ((Number) this.rotation.getValue()).floatValue());
         V5.l.b(canvasModifier, this.variant == 0 ? "Video is loading (2)" : "Video is loading (3)",

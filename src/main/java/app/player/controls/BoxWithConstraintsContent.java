@@ -39,17 +39,17 @@ public final class BoxWithConstraintsContent extends o5.j_2 implements n5.f_2 {
             int maxWidthPx = N0.a_2.j(scope.b);
             float maxWidth = scope.a.l0(maxWidthPx);
             // Spinner radius in pixels: half of the available width
-            o5.q_2 radius = new o5.q_2();
+            kotlin.jvm.internal.Ref.FloatRef radius = new kotlin.jvm.internal.Ref.FloatRef();
             W0_2 localDensity = c0_2.e;
             M.q_2 impl = (M.q_2) composer2;
             // A maximum width of 200 passes 100 to u.
-            radius.a = ((N0.b_2) impl.m(localDensity)).u(maxWidth / 2);
+            radius.element = ((N0.b_2) impl.m(localDensity)).u(maxWidth / 2);
             Y.i_2 baseModifier = Y.i_2.b;
             Y.d_2 alignment = Y.a_2.d;
             Y.l alignedModifier = androidx.compose.foundation.layout.b_2.a.a(baseModifier, alignment);
             a0_2 first = this.firstState;
             Y.l canvasModifier = V5.d_2.F(alignedModifier, ((Number) first.getValue()).floatValue());
-            Float radiusValue = radius.a;
+            Float radiusValue = radius.element;
             float stroke;
             N0.e_2 strokeDp = new N0.e_2(stroke = this.strokeWidth);
             impl.S(511388516);

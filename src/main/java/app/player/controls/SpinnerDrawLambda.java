@@ -6,10 +6,10 @@ package app.player.controls;
  */
 public final class SpinnerDrawLambda extends o5.j_2 implements n5.c_2 {
     public final int variant;
-    public final o5.q_2 radius;
+    public final kotlin.jvm.internal.Ref.FloatRef radius;
     public final float strokeWidth;
 
-    public SpinnerDrawLambda(o5.q_2 radius, float strokeWidth, int variant) {
+    public SpinnerDrawLambda(kotlin.jvm.internal.Ref.FloatRef radius, float strokeWidth, int variant) {
         super(1);
         this.variant = variant;
         this.radius = radius;
@@ -23,35 +23,35 @@ public final class SpinnerDrawLambda extends o5.j_2 implements n5.c_2 {
                 g0.d_2 canvas = (g0.d_2) obj;
                 o5.i_2.e("$this$Canvas", canvas);
                 long color = e0.q_2.d;
-                o5.q_2 radiusRef = this.radius;
-                float f = -radiusRef.a;
-                long offset = m0.c_2.b(f, f);
-                float f1 = radiusRef.a * 2;
-                // radius.a is read from the shared holder each time this runs, so the value set by
+                kotlin.jvm.internal.Ref.FloatRef radiusRef = this.radius;
+                float negativeRadius = -radiusRef.element;
+                long offset = m0.c_2.b(negativeRadius, negativeRadius);
+                float diameter = radiusRef.element * 2;
+                // radius.element is read from the shared holder each time this runs, so the value set by
                 // the caller after construction is used.
-                canvas.x(color, 0.0F, offset, V5.d_2.e(f1, f1), 1.0F, new g0.h_2(0, 0, canvas.u(this.strokeWidth), 0.0F, 30), null, 3);
+                canvas.x(color, 0.0F, offset, V5.d_2.e(diameter, diameter), 1.0F, new g0.h_2(0, 0, canvas.u(this.strokeWidth), 0.0F, 30), null, 3);
                 return b5.u_2.a;
             }
             case 1: {
                 g0.d_2 canvas2 = (g0.d_2) obj;
                 o5.i_2.e("$this$Canvas", canvas2);
                 long color2 = e0.q_2.e;
-                o5.q_2 radiusRef2 = this.radius;
-                float f2 = -radiusRef2.a;
-                long offset2 = m0.c_2.b(f2, f2);
-                float f3 = radiusRef2.a * 2;
-                canvas2.x(color2, 45.0F, offset2, V5.d_2.e(f3, f3), 1.0F, new g0.h_2(0, 0, canvas2.u(this.strokeWidth), 0.0F, 30), null, 3);
+                kotlin.jvm.internal.Ref.FloatRef radiusRef2 = this.radius;
+                float negativeRadius = -radiusRef2.element;
+                long offset2 = m0.c_2.b(negativeRadius, negativeRadius);
+                float diameter = radiusRef2.element * 2;
+                canvas2.x(color2, 45.0F, offset2, V5.d_2.e(diameter, diameter), 1.0F, new g0.h_2(0, 0, canvas2.u(this.strokeWidth), 0.0F, 30), null, 3);
                 return b5.u_2.a;
             }
             default: {
                 g0.d_2 canvas3 = (g0.d_2) obj;
                 o5.i_2.e("$this$Canvas", canvas3);
                 long color3 = e0.q_2.d;
-                o5.q_2 radiusRef3 = this.radius;
-                float f4 = -radiusRef3.a;
-                long offset3 = m0.c_2.b(f4, f4);
-                float f5 = radiusRef3.a * 2;
-                canvas3.x(color3, 180.0F, offset3, V5.d_2.e(f5, f5), 1.0F, new g0.h_2(0, 0, canvas3.u(this.strokeWidth), 0.0F, 30), null, 3);
+                kotlin.jvm.internal.Ref.FloatRef radiusRef3 = this.radius;
+                float negativeRadius = -radiusRef3.element;
+                long offset3 = m0.c_2.b(negativeRadius, negativeRadius);
+                float diameter = radiusRef3.element * 2;
+                canvas3.x(color3, 180.0F, offset3, V5.d_2.e(diameter, diameter), 1.0F, new g0.h_2(0, 0, canvas3.u(this.strokeWidth), 0.0F, 30), null, 3);
                 return b5.u_2.a;
             }
         }
