@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class N_2 {
-    public static Object e(o0.G_2 scope, Function2 block, Continuation continuation) {
+    public static Object e(androidx.compose.ui.input.pointer.PointerInputScope scope, Function2 block, Continuation continuation) {
         return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b1_2 {
     @JvmStatic
-    fun d(scope: o0.G_2, onDoubleTap: Any?, onTap: Function1<Any?, Any?>, continuation: Continuation<Unit>, mask: Int): Any? {
+    fun d(scope: PointerInputScope, onDoubleTap: Any?, onTap: Function1<Any?, Any?>, continuation: Continuation<Unit>, mask: Int): Any? {
         val block: suspend PointerInputScope.() -> Unit = { detectTapGestures(onTap = { onTap.invoke(it) }) }
         return block.startCoroutineUninterceptedOrReturn(scope, continuation)
     }

@@ -4,7 +4,7 @@ import app.ui.Demand
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import o0.G_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 import y.D_2
 import y.E_2
@@ -16,17 +16,17 @@ import y.N_2
  * Returns only once the call below resumes the continuation, or at once if that call returns
  * without suspending; its result is discarded.
  */
-internal suspend fun G_2.PointerSuspendLambda(
+internal suspend fun PointerInputScope.PointerSuspendLambda(
     enabled: Boolean,
-    demandAction: n5.a_2,
-    demandAction2: n5.a_2,
+    demandAction: () -> Any?,
+    demandAction2: () -> Any?,
     positionState: MutableState<Any?>,
     reverse: Boolean,
     maxBound: Ref.FloatRef,
     minBound: Ref.FloatRef,
     onValueChangeState: State<Any?>,
     pointY: Ref.FloatRef,
-    action: n5.a_2,
+    action: () -> Any?,
     valueRange: ClosedFloatingPointRange<Float>
 ) {
 

@@ -4,7 +4,7 @@ import app.ui.PointerLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import o0.G_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 import y.b1_2
 
@@ -12,7 +12,7 @@ import y.b1_2
  * Returns only once the call below resumes the continuation, or at once if that call returns
  * without suspending; its result is discarded.
  */
-internal suspend fun G_2.GestureSuspendLambda(
+internal suspend fun PointerInputScope.GestureSuspendLambda(
     enabled: Boolean,
     positionState: MutableState<Any?>,
     reverse: Boolean,
@@ -20,7 +20,7 @@ internal suspend fun G_2.GestureSuspendLambda(
     minBound: Ref.FloatRef,
     onValueChangeState: State<Any?>,
     pointY: Ref.FloatRef,
-    action: n5.a_2,
+    action: () -> Any?,
     valueRange: ClosedFloatingPointRange<Float>,
 ) {
     // The cast of onValueChangeState throws ClassCastException before any gesture work if the value is not a

@@ -19,9 +19,9 @@ class TrapPipe(
     minBound: Ref.FloatRef,
     onValueChangeState: MutableState<Any?>,
     pointY: Ref.FloatRef,
-    action: n5.a_2?,
+    action: (() -> Any?)?,
     valueRange: ClosedFloatingPointRange<Float>
-) : n5.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     private val tap = PointerLambda(enabled, positionState, reverse, maxBound, minBound, onValueChangeState, pointY, action, valueRange)
 
     override fun invoke(change: Any?, dragAmount: Any?): Any? {

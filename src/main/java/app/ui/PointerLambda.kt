@@ -19,9 +19,9 @@ class PointerLambda(
     val minBound: Ref.FloatRef,
     val onValueChangeState: MutableState<Any?>,
     val pointY: Ref.FloatRef,
-    val action: n5.a_2?,
+    val action: (() -> Any?)?,
     val valueRange: ClosedFloatingPointRange<Float>
-) : n5.c_2<Any?, Any?> {
+) : (Any?) -> Any? {
 
     override fun invoke(p: Any?): Any? {
         if (enabled) {

@@ -35,9 +35,8 @@ class SeekBarGestureTest {
         val view = ComposeView(activity)
         view.setContent {
             Box(Modifier.fillMaxSize().pointerInput(Unit) {
-                val scope = o0.G_2.wrap(this)
-                if (drag) scope.PointerSuspendLambda(true, count, count, position, false, max, Ref.FloatRef(), onChange, Ref.FloatRef(), count, 0f..10f)
-                else scope.GestureSuspendLambda(true, position, false, max, Ref.FloatRef(), onChange, Ref.FloatRef(), count, 0f..10f)
+                if (drag) PointerSuspendLambda(true, count, count, position, false, max, Ref.FloatRef(), onChange, Ref.FloatRef(), count, 0f..10f)
+                else GestureSuspendLambda(true, position, false, max, Ref.FloatRef(), onChange, Ref.FloatRef(), count, 0f..10f)
             })
         }
         activity.setContentView(view)

@@ -1,10 +1,10 @@
 package com.dravilia.android
 
-import M.Z_2
+import androidx.compose.runtime.MutableIntState
 
 class PlayerSliderUpdater(
-    private val first: Z_2,
-    private val second: Z_2
+    private val first: MutableIntState,
+    private val second: MutableIntState
 ) : (Int, Int) -> Unit {
 
     /**
