@@ -23,15 +23,15 @@ public final class SettingsSectionWrapper extends o5.j_2 implements n5.e_2 {
      * Variant 0 constructor. The body casts back to IndexSelectHandler, MenuAction and
      * DismissHandler, in this order of parameters.
      */
-    public SettingsSectionWrapper(Y.l modifier, List items, Integer selectedIndex, IndexSelectHandler onSelect, MenuAction onDismiss, DismissHandler onAction, int changed) {
+    public SettingsSectionWrapper(Y.l modifier, List items, Integer selectedIndex, IndexSelectHandler onSelect, MenuAction onAuto, DismissHandler onDismiss, int changed) {
         super(2);
         this.variant = 0;
         this.$modifier = modifier;
         this.$items = items;
         this.$selectedIndex = selectedIndex;
         this.$onSelect = onSelect;
-        this.$onDismiss = onDismiss;
-        this.$onAction = onAction;
+        this.$onDismiss = onAuto;
+        this.$onAction = onDismiss;
         this.$$changed = changed;
     }
 
@@ -46,10 +46,10 @@ public final class SettingsSectionWrapper extends o5.j_2 implements n5.e_2 {
                     // As in SettingsRadioRow, bit 1 of $$changed is set before M.r.Q and the
                     // incoming int is ignored.
                     int changedFlags = M.r.Q(this.$$changed | 1);
-                    IndexSelectHandler onSelect = (IndexSelectHandler)(n5.c_2)this.$onSelect;
-                    MenuAction onDismiss = (MenuAction)(n5.a_2)this.$onDismiss;
-                    DismissHandler onAction = (DismissHandler)(n5.a_2)this.$onAction;
-                    io.sentry.config.a_2.g(this.$modifier, (List)this.$items, (Integer)this.$selectedIndex, onSelect, onDismiss, onAction, composerVar, changedFlags);
+                    IndexSelectHandler onSelect = (IndexSelectHandler) this.$onSelect;
+                    MenuAction onAuto = (MenuAction) this.$onDismiss;
+                    DismissHandler onDismiss = (DismissHandler) this.$onAction;
+                    io.sentry.config.a_2.g(this.$modifier, (List)this.$items, (Integer)this.$selectedIndex, onSelect, onAuto, onDismiss, composerVar, changedFlags);
                     return b5.u_2.a;
                 }
             default:
@@ -60,7 +60,7 @@ public final class SettingsSectionWrapper extends o5.j_2 implements n5.e_2 {
                     // In variant 1, $items holds the MutableTransitionState, $selectedIndex the v.s_2, $onSelect
                     // the v.t_2 exit, $onDismiss a String and $onAction the content.
                     v.t_2 exit = (v.t_2)this.$onSelect;
-                    U.a_2 content = (U.a_2)(n5.f_2)this.$onAction;
+                    U.a_2 content = (U.a_2) this.$onAction;
                     androidx.compose.animation.a_2.b((MutableTransitionState)this.$items, this.$modifier, (v.s_2)this.$selectedIndex, exit, (String)this.$onDismiss, content, composerVar, changedFlags);
                     return b5.u_2.a;
                 }
@@ -71,15 +71,15 @@ public final class SettingsSectionWrapper extends o5.j_2 implements n5.e_2 {
      * Variant 1 constructor. The declared parameter types are what the body casts back to, so the
      * field names do not describe these values.
      */
-    public SettingsSectionWrapper(MutableTransitionState items, Y.l modifier, v.s_2 selectedIndex, v.t_2 onSelect, String onDismiss, U.a_2 onAction, int changed) {
+    public SettingsSectionWrapper(MutableTransitionState visibleState, Y.l modifier, v.s_2 enter, v.t_2 exit, String label, U.a_2 content, int changed) {
         super(2);
         this.variant = 1;
-        this.$items = items;
+        this.$items = visibleState;
         this.$modifier = modifier;
-        this.$selectedIndex = selectedIndex;
-        this.$onSelect = onSelect;
-        this.$onDismiss = onDismiss;
-        this.$onAction = onAction;
+        this.$selectedIndex = enter;
+        this.$onSelect = exit;
+        this.$onDismiss = label;
+        this.$onAction = content;
         this.$$changed = changed;
     }
 }
