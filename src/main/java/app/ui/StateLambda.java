@@ -54,6 +54,7 @@ import transitions.TransitionLambda;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import java.util.List;
 import java.util.Map;
@@ -107,7 +108,7 @@ public final class StateLambda extends Lambda implements Function3 {
                 Composer impl = (Composer) composer;
 
                 // Group keys must stay identical across recompositions, and each start needs a
-                // matching end(false). Otherwise slot positions shift and remembered values are
+                // matching endReplaceableGroup(). Otherwise slot positions shift and remembered values are
                 // read from the wrong slot.
                 impl.startReplaceableGroup(-102778667);
                 impl.startReplaceableGroup(773894976);
@@ -224,8 +225,8 @@ public final class StateLambda extends Lambda implements Function3 {
             }
             case 2 -> {
                 SpanStyle style = (SpanStyle) modifierObj;
-                int intValue = ((Number) composer).intValue();
-                int intValue1 = ((Number) flags).intValue();
+                int start = ((Number) composer).intValue();
+                int end = ((Number) flags).intValue();
                 FontFamily family = style.fontFamily;
                 FontWeight weight = style.fontWeight;
                 // Missing font attributes fall back to normal weight, style value 0 and synthesis
@@ -239,7 +240,7 @@ public final class StateLambda extends Lambda implements Function3 {
                 FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
                 Typeface typeface = (Typeface) ((Function4) modifier).invoke(family, resolvedWeight, resolvedStyle, resolvedSynthesis);
                 TypefaceSpan span = new TypefaceSpan(typeface);
-                ((Spannable) target).setSpan(span, intValue, intValue1, 33);
+                ((Spannable) target).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
 
