@@ -6,7 +6,7 @@ public final class ErrorResult extends Result {
     /**
      * The message must not be null; data and code are stored unchecked.
      */
-    public ErrorResult(int i, Object obj, String str) {
-        super(obj, Objects.requireNonNull(str, "message"), i);
+    public ErrorResult(int code, Object data, String message) {
+        super(data, Objects.requireNonNull(message, "message"), code);
     }
 }

@@ -16,9 +16,9 @@ public final class OtpRequest extends ImageRequest {
 
     public final String otp;
 
-    public OtpRequest(String str, String str2, BitmapCallback bitmapCallback, ImageView.ScaleType scaleType, BitmapCallback bitmapCallback2) {
-        super(str, bitmapCallback, 0, 0, scaleType, Bitmap.Config.ARGB_8888, bitmapCallback2);
-        this.otp = str2;
+    public OtpRequest(String url, String otp, BitmapCallback listener, ImageView.ScaleType scaleType, BitmapCallback errorListener) {
+        super(url, listener, 0, 0, scaleType, Bitmap.Config.ARGB_8888, errorListener);
+        this.otp = otp;
     }
 
     @Override

@@ -9,9 +9,9 @@ public abstract class Result {
     public final String message;
     public final Integer code;
 
-    public Result(Object obj, String str, Integer num) {
-        this.data = obj;
-        this.message = str;
-        this.code = num;
+    public Result(Object data, String message, Integer code) {
+        this.data = data;
+        this.message = message;
+        this.code = code;
     }
 }

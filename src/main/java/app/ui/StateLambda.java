@@ -4,7 +4,7 @@ import actions.ActionLambda;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import animation.EnumOrdinals;
-import animation.TransitionState;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -92,7 +92,7 @@ public final class StateLambda extends Lambda implements Function3 {
     /**
      * Kind 4, using the default predicate and the given transition state.
      */
-    public StateLambda(TransitionState state) {
+    public StateLambda(MutableTransitionState state) {
         super(3);
         this.kind = 4;
         this.target = TransitionLambda.DEFAULT;
@@ -291,7 +291,7 @@ public final class StateLambda extends Lambda implements Function3 {
                 // In lookahead, when target returns false for the target state, the reported size
                 // is 0x0. The child is still measured.
                 if (scope.isLookingAhead()) {
-                    Object value = ((TransitionState) modifier).targetState.getValue();
+                    Object value = ((MutableTransitionState) modifier).getTargetState();
                     if (!(Boolean) ((Function1) target).invoke(value)) {
                         size = 0L;
                     } else {
