@@ -1,5 +1,6 @@
 package watermark
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
  * The watermark's moving effect: every [interval] seconds [place] gets two new biases in -1..1. With
  * no positive interval the watermark stays where it is.
  */
-class WatermarkMoveEffect(private val place: M.a0_2, private val interval: Int) :
+class WatermarkMoveEffect(private val place: MutableState<Any?>, private val interval: Int) :
     o5.j_2<Any?>(2), n5.e_2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

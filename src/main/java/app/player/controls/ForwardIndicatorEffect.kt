@@ -1,6 +1,7 @@
 package app.player.controls
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /** Hides the forward indicator a second after it shows. */
-class ForwardIndicatorEffect(shown: M.a0_2, continuation: Continuation<*>?) : IndicatorEffect(shown, continuation)
+class ForwardIndicatorEffect(shown: MutableState<Any?>, continuation: Continuation<*>?) : IndicatorEffect(shown, continuation)

@@ -1,6 +1,7 @@
 package app.player.controls
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /** Hides the rewind indicator a second after it shows. */
-class RewindIndicatorEffect(shown: M.a0_2, continuation: Continuation<*>?) : IndicatorEffect(shown, continuation)
+class RewindIndicatorEffect(shown: MutableState<Any?>, continuation: Continuation<*>?) : IndicatorEffect(shown, continuation)
