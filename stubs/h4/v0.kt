@@ -2,8 +2,7 @@
 // onDismissRequest, modifier, offset (a packed DpOffset), content) and e = DropdownMenuItem(onClick,
 // content); R8 moved their constant default masks into the callee, so the scroll state and popup
 // properties of d and the modifier, enabled, padding and interaction source of e are material's
-// defaults. a = the cached Icons.Filled.RestartAlt vector. f = the app's LoadingIndicator, handed on to
-// content.ContentWrapper.render.
+// defaults. a = the cached Icons.Filled.RestartAlt vector.
 @file:JvmName("v0")
 
 package h4
@@ -35,6 +34,3 @@ fun e(onClick: () -> Unit, modifier: Y.l?, enabled: Boolean, contentPadding: Any
       content: @Composable RowScope.() -> Unit) {
     DropdownMenuItem(onClick, content = content)
 }
-
-fun f(modifier: Y.l, strokeWidth: Float, composer: M.m_2, changed: Int) =
-    content.ContentWrapper.render(modifier, strokeWidth, composer, changed)

@@ -1,5 +1,5 @@
 // Stand-in: the R8 name m0.c_2 (merged): a = IntOffsetKt.IntOffset(x, y), b = OffsetKt.Offset(x, y),
-// both packed; c = the app's WatermarkOverlay, handed on to watermark.WatermarkComposables.
+// both packed.
 package m0;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -12,10 +12,5 @@ public final class c_2 {
 
     public static long b(float x, float y) {
         return OffsetKt.Offset(x, y);
-    }
-
-    public static void c(com.dravilia.android.InkPlayer player, com.dravilia.android.network.entity.Watermark mark,
-            Y.l modifier, kotlin.Pair videoArea, M.m_2 composer, int changed) {
-        watermark.WatermarkComposables.watermarkOverlay(player, mark, modifier, videoArea, composer, changed);
     }
 }

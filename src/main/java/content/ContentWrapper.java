@@ -11,7 +11,7 @@ import app.player.controls.ContentWrapperLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The loading indicator (also reached as h4.v0.f): three arcs turning at different speeds inside a
+ * The loading indicator: three arcs turning at different speeds inside a
  * BoxWithConstraints, drawn by BoxWithConstraintsContent.
  */
 public abstract class ContentWrapper {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The loading indicator in Kotlin's composable form: content.ContentWrapper.render (h4.v0.f) with the
+ * The loading indicator in Kotlin's composable form: content.ContentWrapper.render with the
  * current composer.
  */
 @Composable

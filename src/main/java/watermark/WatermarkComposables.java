@@ -14,7 +14,7 @@ import com.dravilia.android.network.entity.Watermark;
 import kotlin.Pair;
 
 /**
- * The licence watermark (WatermarkOverlay, also reached as m0.c_2.c): the watermark's text in its
+ * The licence watermark (WatermarkOverlay): the watermark's text in its
  * colour, alpha and size, inside a box of the video's fitted size (videoArea, in pixels), moved to
  * another place of that box every interval seconds (the player keys that effect).
  */

@@ -7,7 +7,7 @@ import com.dravilia.android.InkPlayer
 import com.dravilia.android.network.entity.Watermark
 
 /**
- * The watermark in Kotlin's composable form: WatermarkComposables.watermarkOverlay (m0.c_2.c) with
+ * The watermark in Kotlin's composable form: WatermarkComposables.watermarkOverlay with
  * the current composer; [videoArea] is the fitted video's size in pixels.
  */
 @Composable

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import app.player.controls.ChapterActionHandler;
 import app.player.controls.PlayerComposables;
 import app.player.controls.SettingItemClickHandler;
+import app.player.controls.SettingsComposables;
 import kotlin.Function;
 import kotlin.Unit;
 import font.FontWeight;
@@ -126,7 +127,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SettingItemClickHandler content = (SettingItemClickHandler) this.content;
-                io.sentry.config.a_2.f(Y.l.wrap((Modifier) this.modifier), (List) this.argument, content, M.q_2.wrap(composer), changed);
+                SettingsComposables.drawSettingsPopup(Y.l.wrap((Modifier) this.modifier), (List) this.argument, content, M.q_2.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 6 -> {

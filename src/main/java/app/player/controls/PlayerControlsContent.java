@@ -160,7 +160,7 @@ public final class PlayerControlsContent extends o5.j_2 implements n5.f_2 {
             // Each branch opens with its own key and closes with s(false) before leaving. Keep
             // these pairs balanced when adding paths.
             composerImpl2.S(-1893055556);
-            v0.f(boxScope.a(modifier, center), 0.0f, composerImpl2, 0);
+            content.ContentWrapper.render(boxScope.a(modifier, center), 0.0f, composerImpl2, 0);
             composerImpl2.s(false);
         } else {
             M.q_2 composerImpl3 = (M.q_2) composer;

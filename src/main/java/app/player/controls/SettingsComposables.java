@@ -12,7 +12,7 @@ import com.dravilia.android.InkPlayerFragmentKt;
 import java.util.List;
 
 /**
- * The settings popups (reached as io.sentry.config.a_2.f, e, g and h): the settings list, the
+ * The settings popups: the settings list, the
  * playback-speed and quality choices, and the row each of them is made of.
  */
 public abstract class SettingsComposables {

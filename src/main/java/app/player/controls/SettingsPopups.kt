@@ -31,26 +31,26 @@ import androidx.compose.ui.unit.sp
 import androidx.media3.common.Format
 
 /**
- * The settings popups in Kotlin's composable form, for the fragment (the R8 bag io.sentry.config.a_2
- * holds the same as e, f, g and i): the first three hand on to SettingsComposables with the current
- * composer and the fragment's callbacks in the handler types it takes; i is the report form.
+ * The settings popups in Kotlin's composable form, for the fragment: the first three hand on to
+ * SettingsComposables with the current composer and the fragment's callbacks in the handler types it
+ * takes; ReportForm is the report form.
  */
 object SettingsPopups {
     /** The playback-speed choice. */
     @Composable
-    fun e(modifier: Modifier, onSpeed: (Float) -> Unit, selectedIndex: Int?, options: List<Float>) =
+    fun SpeedPopup(modifier: Modifier, onSpeed: (Float) -> Unit, selectedIndex: Int?, options: List<Float>) =
         SettingsComposables.drawSpeedPopup(Y.l.wrap(modifier), FloatCallback(onSpeed), selectedIndex, options,
             M.q_2.wrap(currentComposer), 0)
 
     /** The settings list; a row's click gives its index, the Close button null. */
     @Composable
-    fun f(modifier: Modifier, items: List<SettingItem>, onClick: (Int?) -> Unit) =
+    fun SettingsList(modifier: Modifier, items: List<SettingItem>, onClick: (Int?) -> Unit) =
         SettingsComposables.drawSettingsPopup(Y.l.wrap(modifier), items, SettingItemClickHandler(onClick),
             M.q_2.wrap(currentComposer), 0)
 
     /** The quality choice: a track index, automatic quality, or closing. */
     @Composable
-    fun g(
+    fun QualityPopup(
         modifier: Modifier,
         tracks: List<Format>,
         selectedIndex: Int?,
@@ -66,7 +66,7 @@ object SettingsPopups {
      * category is chosen and the text is not blank, and hands both to onSubmit.
      */
     @Composable
-    fun i(showExtendedLabels: Boolean, onClose: () -> Unit, onSubmit: (String, String) -> Unit) {
+    fun ReportForm(showExtendedLabels: Boolean, onClose: () -> Unit, onSubmit: (String, String) -> Unit) {
         val category = remember { M.a0_2.Wrapper(mutableStateOf<Any?>(null)) }
         val expanded = remember { M.a0_2.Wrapper(mutableStateOf<Any?>(false)) }
         var message by remember { mutableStateOf("") }

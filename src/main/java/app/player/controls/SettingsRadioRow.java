@@ -3,7 +3,7 @@ package app.player.controls;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Deferred call that reruns io.sentry.config.a_2.h with the captured row arguments. Every field is
+ * Deferred call that reruns SettingsComposables.drawSettingRow with the captured row arguments. Every field is
  * passed through unchanged except the changed flags.
  */
 public final class SettingsRadioRow extends o5.j_2 implements n5.e_2 {
@@ -44,7 +44,7 @@ public final class SettingsRadioRow extends o5.j_2 implements n5.e_2 {
         int changedFlags = M.r.Q(this.$$changed | 1);
         // $$default is passed on untouched.
         int intValue = this.$$default;
-        io.sentry.config.a_2.h(this.$label, this.$content, this.$icon, this.$enabled, this.$onClick, this.$isChecked, this.$startPadding, this.$endPadding, this.$bottomPadding, composerVar, changedFlags, intValue);
+        SettingsComposables.drawSettingRow(this.$label, this.$content, this.$icon, this.$enabled, this.$onClick, this.$isChecked, this.$startPadding, this.$endPadding, this.$bottomPadding, composerVar, changedFlags, intValue);
         return b5.u_2.a;
     }
 }

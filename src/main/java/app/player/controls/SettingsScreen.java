@@ -147,7 +147,7 @@ public final class SettingsScreen extends o5.j_2 implements n5.f_2 {
                             composerImpl.s(false);
                             // Padding in start, end, bottom order is 14, none, 10 in landscape and
                             // 10, 12, 8 in portrait.
-                            io.sentry.config.a_2.h(title, subtitleContent, settingItem.icon, false, (n5.a_2)current, false, isLandscape ? 14.0f : 10.0f, isLandscape ? null : Float.valueOf(12.0f), isLandscape ? 10.0f : 8.0f, composerImpl, 3072, 32);
+                            SettingsComposables.drawSettingRow(title, subtitleContent, settingItem.icon, false, (n5.a_2)current, false, isLandscape ? 14.0f : 10.0f, isLandscape ? null : Float.valueOf(12.0f), isLandscape ? 10.0f : 8.0f, composerImpl, 3072, 32);
                             // Called after every row, including the last one.
                             q5.a_2.a(androidx.compose.foundation.a_2.b(modifierCompanion, e0.q_2.d, app.graphics.C_2.a), 0L, 0.0f, 0.0f, composerImpl, 6, 14);
                             ++n;

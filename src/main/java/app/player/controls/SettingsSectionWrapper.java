@@ -49,7 +49,7 @@ public final class SettingsSectionWrapper extends o5.j_2 implements n5.e_2 {
                     IndexSelectHandler onSelect = (IndexSelectHandler) this.$onSelect;
                     MenuAction onAuto = (MenuAction) this.$onDismiss;
                     DismissHandler onDismiss = (DismissHandler) this.$onAction;
-                    io.sentry.config.a_2.g(this.$modifier, (List)this.$items, (Integer)this.$selectedIndex, onSelect, onAuto, onDismiss, composerVar, changedFlags);
+                    SettingsComposables.drawQualityPopup(this.$modifier, (List)this.$items, (Integer)this.$selectedIndex, onSelect, onAuto, onDismiss, composerVar, changedFlags);
                     return b5.u_2.a;
                 }
             default:

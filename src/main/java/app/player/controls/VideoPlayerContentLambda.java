@@ -56,14 +56,14 @@ public final class VideoPlayerContentLambda extends o5.j_2 implements n5.e_2 {
                 int changedFlags = M.r.Q(this.changed | 1);
                 FloatCallback onSpeed = (FloatCallback) this.third;
                 List options = (List) this.fourth;
-                io.sentry.config.a_2.e((Y.l) this.first, onSpeed, (Integer) this.second, options, composer, changedFlags);
+                SettingsComposables.drawSpeedPopup((Y.l) this.first, onSpeed, (Integer) this.second, options, composer, changedFlags);
                 return b5.u_2.a;
             }
             default: {
-                M.m_2 composer3 = (M.m_2) obj;
+                M.m_2 composer = (M.m_2) obj;
                 ((Number) obj2).intValue();
-                int IncludeOwnerGroup3 = M.r.Q(this.changed | 1);
-                m0.c_2.c((InkPlayer) this.first, (Watermark) this.second, (Y.l) this.third, (kotlin.Pair) this.fourth, composer3, IncludeOwnerGroup3);
+                int changedFlags = M.r.Q(this.changed | 1);
+                watermark.WatermarkComposables.watermarkOverlay((InkPlayer) this.first, (Watermark) this.second, (Y.l) this.third, (kotlin.Pair) this.fourth, composer, changedFlags);
                 return b5.u_2.a;
             }
         }

@@ -95,7 +95,7 @@ import io.sentry.Sentry
 import io.sentry.android.core.AndroidLogger
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryAndroidOptions
-import app.player.controls.SettingsPopups as a_2
+import app.player.controls.SettingsPopups
 import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
@@ -1020,7 +1020,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                         )
                         // The when below pairs indices 0, 1 and 2 with the order of items above,
                         // so the two must change together. Any other index closes the popup.
-                        a_2.f(settingsModifier, items) { index: Int? ->
+                        SettingsPopups.SettingsList(settingsModifier, items) { index: Int? ->
                             session?.showPopUp(
                                 when (index) {
                                     0 -> PlayerPopUpType.QualitySelector
@@ -1043,7 +1043,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                                 .height((playerHeight.value * 0.64).dp)
                                 .padding(horizontal = 40.dp)
                         }
-                        a_2.e(
+                        SettingsPopups.SpeedPopup(
                             popUpModifier,
                             { speed: Float -> session?.updatePlaybackSpeed(speed) },
                             state.playbackSpeedIndex,
@@ -1061,7 +1061,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                                 .height((playerHeight.value * 0.64).dp)
                                 .padding(horizontal = 40.dp)
                         }
-                        a_2.g(
+                        SettingsPopups.QualityPopup(
                             qualityModifier.then(popUpModifier),
                             state.trackList,
                             state.selectedQualityIndex,
@@ -1074,7 +1074,7 @@ class InkPlayerFragment : Fragment(),ServiceConnection {
                     // The form closes before submitting. Success opens ReportSubmitted and failure
                     // just closes.
                     PlayerPopUpType.ReportForm -> {
-                        a_2.i(
+                        SettingsPopups.ReportForm(
                             false,
                             { session?.showPopUp(null) },
                             { category: String, message: String ->

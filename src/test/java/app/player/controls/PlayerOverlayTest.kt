@@ -74,7 +74,7 @@ class PlayerOverlayTest {
     @Test
     fun settingsListOpensEachScreenAndEachChoiceIsHandedOn() {
         show {
-            SettingsPopups.f(Modifier.fillMaxSize(), listOf(SettingItem("Quality", "Auto", Icons.Outlined.Settings),
+            SettingsPopups.SettingsList(Modifier.fillMaxSize(), listOf(SettingItem("Quality", "Auto", Icons.Outlined.Settings),
                 SettingItem("Playback Speed", "1.0x", Icons.Outlined.Settings),
                 SettingItem("Report a Problem", null, Icons.Outlined.Settings))) { log += "settings $it" }
         }
@@ -85,21 +85,21 @@ class PlayerOverlayTest {
         val tracks = listOf(Format.Builder().setHeight(720).setPeakBitrate(1_200_000).build(),
             Format.Builder().setHeight(360).setPeakBitrate(500_000).build())
         show {
-            SettingsPopups.g(Modifier, tracks, 0, { log += "updatePlaybackTrack $it" },
+            SettingsPopups.QualityPopup(Modifier, tracks, 0, { log += "updatePlaybackTrack $it" },
                 { log += "setAutoQualityPlayback" }, { log += "close" })
         }
         listOf("360p 500 kbps", "720p 1200 kbps", "Auto").forEach { click(it) }
         assertEquals(listOf("updatePlaybackTrack 1", "close", "close", "setAutoQualityPlayback", "close"), log)
 
         log.clear()
-        show { SettingsPopups.e(Modifier, { log += "updatePlaybackSpeed $it" }, 1, listOf(0.5f, 1f, 2f)) }
+        show { SettingsPopups.SpeedPopup(Modifier, { log += "updatePlaybackSpeed $it" }, 1, listOf(0.5f, 1f, 2f)) }
         click("2.0x")
         assertEquals(listOf("updatePlaybackSpeed 2.0"), log)
     }
 
     @Test
     fun reportFormSendsOnlyWithACategoryAndAText() {
-        show { SettingsPopups.i(false, { log += "close" }) { category, text -> log += "submitIssue $category|$text" } }
+        show { SettingsPopups.ReportForm(false, { log += "close" }) { category, text -> log += "submitIssue $category|$text" } }
         assertTrue(SemanticsProperties.Disabled in node("Send").config)
 
         click("Select Category")

@@ -76,7 +76,7 @@ class StubServerTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContentView(ComposeView(activity).apply {
             setContent {
-                SettingsPopups.i(false, { session.showPopUp(null) }, { category: String, message: String ->
+                SettingsPopups.ReportForm(false, { session.showPopUp(null) }, { category: String, message: String ->
                     session.showPopUp(null)
                     session.submitIssue(category, message,
                         { session.showPopUp(PlayerPopUpType.ReportSubmitted) }, { session.showPopUp(null) })
