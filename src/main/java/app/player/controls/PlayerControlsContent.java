@@ -8,7 +8,6 @@ import com.dravilia.android.SeekBackAction;
 import com.dravilia.android.SeekForwardAction;
 import com.dravilia.android.network.entity.VideoChapter;
 
-import h4.v0;
 
 import java.util.List;
 import java.util.Map;

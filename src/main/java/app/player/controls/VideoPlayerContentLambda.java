@@ -1,7 +1,5 @@
 package app.player.controls;
 
-import app.player.controls.PlayerComposables;
-
 import com.dravilia.android.InkPlayer;
 import com.dravilia.android.network.entity.VideoChapter;
 import com.dravilia.android.network.entity.Watermark;
