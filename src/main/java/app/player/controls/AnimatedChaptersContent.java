@@ -69,8 +69,8 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
         M.m_2 composer2 = (M.m_2) obj2;
         ((Number) obj3).intValue();
         o5.i_2.e("$this$AnimatedVisibility", visibilityScope);
-        a0_2 playing = this.showChapterEntryState;
-        boolean showChapterEntry = (Boolean) playing.getValue();
+        a0_2 showChapterEntryState = this.showChapterEntryState;
+        boolean showChapterEntry = (Boolean) showChapterEntryState.getValue();
         V0_2 bounds = this.thumbBoundsState;
         d0.c_2 thumbBounds = (d0.c_2) bounds.getValue();
         a0_2 halfWidth = this.labelWidthState;
@@ -101,25 +101,25 @@ public final class AnimatedChaptersContent extends o5.j_2 implements n5.f_2 {
         composerImpl.s(false);
         n5.e_2 onSeek = (n5.e_2) rememberedValue2;
         composerImpl.S(511388516);
-        boolean changed3 = composerImpl.g(playing);
+        boolean changed3 = composerImpl.g(showChapterEntryState);
         n5.a_2 play = this.playHandler;
         boolean z = changed3 | composerImpl.g(play);
         Object rememberedValue3 = composerImpl.I();
         if (z || rememberedValue3 == empty) {
-            // onSeekStart sets playing to true before calling the play handler; onSeekEnd below sets it
+            // onSeekStart sets showChapterEntryState to true before calling the play handler; onSeekEnd below sets it
             // to false first.
-            rememberedValue3 = new BooleanSetterLambda((PlayHandler) play, playing, 0);
+            rememberedValue3 = new BooleanSetterLambda((PlayHandler) play, showChapterEntryState, 0);
             composerImpl.d0(rememberedValue3);
         }
         composerImpl.s(false);
         n5.a_2 onSeekStart = (n5.a_2) rememberedValue3;
         composerImpl.S(511388516);
-        boolean changed4 = composerImpl.g(playing);
+        boolean changed4 = composerImpl.g(showChapterEntryState);
         n5.a_2 pause = this.pauseHandler;
         boolean z2 = changed4 | composerImpl.g(pause);
         Object rememberedValue4 = composerImpl.I();
         if (z2 || rememberedValue4 == empty) {
-            rememberedValue4 = new BooleanSetterLambda((PauseHandler) pause, playing, 1);
+            rememberedValue4 = new BooleanSetterLambda((PauseHandler) pause, showChapterEntryState, 1);
             composerImpl.d0(rememberedValue4);
         }
         composerImpl.s(false);
